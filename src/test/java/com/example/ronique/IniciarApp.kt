@@ -1,0 +1,56 @@
+/*
+ * O início do app aqui: abre a MainActivity no Robolectric, digita cada pergunta de
+ * -Dperguntas (separadas por |) em messageInputUser, toca em sendResponseButton e imprime a
+ * conversa que mensagensContainer mostra, em texto simples.
+ */
+package com.example.ronique
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class IniciarApp {
+
+    @Test
+    fun iniciar() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val perguntas = System.getProperty("perguntas").orEmpty().split("|").filter { it.isNotBlank() }
+        for (pergunta in perguntas) {
+            activity.binding.messageInputUser.setText(pergunta)
+            activity.binding.sendResponseButton.performClick()
+            esperar()
+        }
+        println("=== Conversa ===")
+        println(textoDaTela(activity.binding.mensagensContainer))
+    }
+
+    companion object {
+        // Roda as tarefas de fundo e o looper principal até a resposta chegar à tela.
+        fun esperar() {
+            repeat(50) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            ShadowLooper.idleMainLooper()
+        }
+
+        // Cada bolha numa linha: TextView pelo texto, WebView pelo HTML em texto simples.
+        fun textoDaTela(v: View): String = when (v) {
+            is WebView -> Shadows.shadowOf(v).lastLoadDataWithBaseURL?.data.orEmpty().let {
+                androidx.core.text.HtmlCompat.fromHtml(it, 0).toString().trim()
+            }
+            is TextView -> v.text.toString()
+            is ViewGroup -> (0 until v.childCount).map { textoDaTela(v.getChildAt(it)) }
+                .filter { it.isNotBlank() }.joinToString("\n")
+            else -> ""
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.ronique
+
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    @Test
+    fun abreATelaComOLayoutLigadoEPainéisEscondidos() {
+        val controle = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val b = controle.get().binding
+        assertTrue(b.fundoAurora.background is FundoAurora)
+        assertEquals(View.GONE, b.painelLateral.visibility)
+        assertEquals(View.GONE, b.modalCamera.visibility)
+        assertTrue(MainActivity.emPrimeiroPlano)
+        controle.pause()
+        assertTrue(!MainActivity.emPrimeiroPlano)
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Substituto do MaterialSwitch do Material Components (os recursos da biblioteca não ligam no
+ * aapt do Debian); aqui é um Switch comum.
+ */
+package com.google.android.material.materialswitch;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+
+public class MaterialSwitch extends Switch {
+  public MaterialSwitch(Context context) {
+    super(context);
+  }
+
+  public MaterialSwitch(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
