@@ -44,9 +44,10 @@ class IniciarApp {
 
         // Cada bolha numa linha: TextView pelo texto, WebView pelo HTML em texto simples.
         fun textoDaTela(v: View): String = when (v) {
-            is WebView -> Shadows.shadowOf(v).lastLoadDataWithBaseURL?.data.orEmpty().let {
-                androidx.core.text.HtmlCompat.fromHtml(it, 0).toString().trim()
-            }
+            is WebView -> Shadows.shadowOf(v).lastLoadDataWithBaseURL?.data.orEmpty()
+                .substringAfter("<body>").substringBefore("</body>").let {
+                    "Ronique: " + androidx.core.text.HtmlCompat.fromHtml(it, 0).toString().trim()
+                }
             is TextView -> v.text.toString()
             is ViewGroup -> (0 until v.childCount).map { textoDaTela(v.getChildAt(it)) }
                 .filter { it.isNotBlank() }.joinToString("\n")
