@@ -11,37 +11,22 @@ import android.webkit.WebView
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class IniciarApp {
 
     @Test
     fun iniciar() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Tela.abrir().get()
         val perguntas = System.getProperty("perguntas").orEmpty().split("|").filter { it.isNotBlank() }
-        for (pergunta in perguntas) {
-            activity.binding.messageInputUser.setText(pergunta)
-            activity.binding.sendResponseButton.performClick()
-            esperar()
-        }
+        for (pergunta in perguntas) Tela.perguntar(activity, pergunta)
         println("=== Conversa ===")
         println(textoDaTela(activity.binding.mensagensContainer))
     }
 
     companion object {
-        // Roda as tarefas de fundo e o looper principal até a resposta chegar à tela.
-        fun esperar() {
-            repeat(50) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(20)
-            }
-            ShadowLooper.idleMainLooper()
-        }
-
         // Cada bolha numa linha: TextView pelo texto, WebView pelo HTML em texto simples.
         fun textoDaTela(v: View): String = when (v) {
             is WebView -> Shadows.shadowOf(v).lastLoadDataWithBaseURL?.data.orEmpty()
