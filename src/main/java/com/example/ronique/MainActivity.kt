@@ -190,9 +190,16 @@ class MainActivity : Activity() {
                 { MotorRespostas.buscarResposta(it, nome) }, { MotorRespostas.ultimaSemResposta() }
             )
             runOnUiThread {
-                binding.mensagensContainer.removeView(carregando)
-                responder(resposta)
-                aoResponder(resposta)
+                fun entregar(html: String) {
+                    binding.mensagensContainer.removeView(carregando)
+                    responder(html)
+                    aoResponder(html)
+                }
+                // Nos modelos que leem fotos, o texto das fotos abre a bolha, antes da resposta.
+                val fotos = envio?.anexos.orEmpty().filter { it.tipo == "imagem" }
+                if (modelo.id in LeitorDeTexto.MODELOS && fotos.isNotEmpty())
+                    LeitorDeTexto.lerFotos(this, fotos) { leitura -> entregar(leitura + resposta) }
+                else entregar(resposta)
             }
         }.start()
     }
