@@ -44,8 +44,9 @@ class PluginsTest {
         val a = Tela.abrir().get()
         enviarArquivo(a, ModoPlugin.JSON, "dados.json", """{"a":[1,2],"b":{"c":"x"}}""")
         val r = Tela.ultimaResposta(a)
-        assertTrue(r, r.contains("JSON decodificado") && r.contains("code-box-header\">json"))
-        assertTrue(r, r.contains("\n  \"a\": [") && r.contains("&quot;") || r.contains("\"c\": \"x\""))
+        assertTrue(r, r.contains("JSON decodificado") && r.contains("<p>objeto com 2 chaves</p>") &&
+                r.contains("code-box-header\">json"))
+        assertTrue(r, r.contains("\"b\": {\n    \"c\": \"x\"\n  }"))
 
         // O modo vale um envio só: a próxima pergunta é respondida como sempre.
         Tela.perguntar(a, "xyzzy")
