@@ -300,9 +300,8 @@ class MainActivity : Activity() {
             val liberado = RowerModelos.liberado(this, m)
             val marca = if (m.id == RowerModelos.idSelecionado) "✓ " else if (liberado) "" else "🔒 "
             lista.addView(textoSimples("$marca${m.nome}\n${m.descricao} · ${RoniqueTokens.pesoDoModelo(m.custoTokens)}").apply {
-                isEnabled = liberado
                 alpha = if (liberado) 1f else 0.5f
-                setOnClickListener {
+                if (liberado) setOnClickListener {
                     RowerModelos.selecionar(this@MainActivity, m.id)
                     m.aviso?.let { Toast.makeText(this@MainActivity, it, Toast.LENGTH_LONG).show() }
                     binding.caixaModelos.visibility = View.GONE
