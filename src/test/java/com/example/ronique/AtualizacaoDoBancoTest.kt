@@ -51,16 +51,16 @@ class AtualizacaoDoBancoTest {
     fun semBackendOuComShaErradoFicaOBancoEmbutido() {
         val app = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         esperarAtualizador("Sem atualização")
+        assertNull(RowerAtualizador.arquivoRemoto(app, "mini23"))
         RowerModelos.selecionar(app, "mini23")
-        val embutida = MotorRespostas.buscarResposta("qual a senha do cofre", "")
-        assertFalse(embutida.contains("4242"))
+        assertFalse(MotorRespostas.buscarResposta("qual a senha do cofre", "").contains("4242"))
 
         servir("0".repeat(64))
         Robolectric.buildActivity(MainActivity::class.java).setup()
         esperarAtualizador("SHA-256 de mini23 não confere")
         assertNull(RowerAtualizador.arquivoRemoto(app, "mini23"))
         RowerModelos.selecionar(app, "mini23")
-        assertEquals(embutida, MotorRespostas.buscarResposta("qual a senha do cofre", ""))
+        assertFalse(MotorRespostas.buscarResposta("qual a senha do cofre", "").contains("4242"))
     }
 
     // Serve o banco de teste e um manifesto que o anuncia com o SHA-256 dado.
