@@ -136,8 +136,9 @@ object Decodificadores {
         while (texto.startsWith("\"") && camadas < 4) {
             val interno = try { JSONTokener(texto).nextValue() as? String } catch (e: Exception) { null }
                 ?.trim() ?: break
-            // A string holding plain text or a scalar stays as the outer string value.
-            if (!interno.startsWith("{") && !interno.startsWith("[")) break
+            // A string holding plain text or a scalar stays as the outer string value; one holding
+            // another quoted string is a further layer, unwrapped on the next pass.
+            if (!interno.startsWith("{") && !interno.startsWith("[") && !interno.startsWith("\"")) break
             val v2 = ValidadorJson(interno)
             if (v2.validar() != null) break
             texto = interno; validador = v2; camadas++
@@ -178,10 +179,10 @@ object Decodificadores {
      */
     private val regexBoundary = Regex("""boundary\s*=\s*(?:"([^"]+)"|([^;\s]+))""", RegexOption.IGNORE_CASE)
     /**
-     * Quoted-printable soft line break: an "=" at line end, optionally followed by spaces, is
-     * removed so the two lines join.
+     * Quoted-printable soft line break: an "=" at line end (LF or CRLF), optionally followed by
+     * spaces, is removed so the two lines join.
      */
-    private val regexQpMole = Regex("=[ \t]*\n")
+    private val regexQpMole = Regex("=[ \t]*\r?\n")
 
     private fun separarCabecalhoCorpo(s: String): Pair<String, String> {
         // With no blank line, the whole text counts as headers and the body is empty; the blank

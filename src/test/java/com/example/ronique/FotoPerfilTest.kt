@@ -1,0 +1,63 @@
+package com.example.ronique
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.net.Uri
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FotoPerfilTest {
+
+    @get:Rule
+    val pasta = TemporaryFolder()
+
+    @Test
+    fun fotoLargaFicaComOCentroEArquivoIlegivelAvisa() {
+        val a = Tela.abrir().get()
+        fun escolher(f: File) {
+            a.binding.btnFotoPerfil.performClick()
+            val pedido = shadowOf(a).nextStartedActivityForResult
+            shadowOf(a).receiveResult(pedido.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(f)))
+        }
+        val salvo = File(a.filesDir, "foto_perfil.jpg")
+        escolher(File(pasta.root, "sumiu.png"))
+        escolher(pasta.newFile("texto.png").apply { writeText("não é imagem") })
+        assertEquals(2, ShadowToast.shownToastCount())
+        assertEquals("Não consegui salvar a foto de perfil.", ShadowToast.getTextOfLatestToast())
+        assertFalse(salvo.exists())
+
+        // Vermelho | verde | azul: só o terço do meio fica, no tamanho dele (menor que 512).
+        val larga = Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        Canvas(larga).apply {
+            drawRect(100f, 0f, 200f, 100f, Paint().apply { color = Color.GREEN })
+            drawRect(200f, 0f, 300f, 100f, Paint().apply { color = Color.BLUE })
+        }
+        val foto = pasta.newFile("larga.png")
+        foto.outputStream().use { larga.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        escolher(foto)
+        val lida = BitmapFactory.decodeFile(salvo.path)
+        assertEquals(100 to 100, lida.width to lida.height)
+        for (x in listOf(2, 50, 97)) {
+            val p = lida.getPixel(x, 50)
+            assertTrue("x=$x", Color.green(p) > 200 && Color.red(p) < 60 && Color.blue(p) < 60)
+        }
+        assertEquals(2, ShadowToast.shownToastCount())
+    }
+}
