@@ -564,11 +564,10 @@ class MainActivity : Activity() {
 
     private fun responderPorVoz(pergunta: String) {
         if (pergunta.isBlank()) return
-        val tts = fala ?: TextToSpeech(this) { status ->
-            if (status == TextToSpeech.SUCCESS) fala?.language = Locale("pt", "BR")
-        }.also { fala = it }
+        val tts = fala ?: TextToSpeech(this) { }.also { fala = it }
         perguntar(pergunta) { resposta ->
             binding.txtRespostaVozChat.text = HtmlCompat.fromHtml(resposta, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            tts.language = Locale("pt", "BR")
             tts.speak(LimpadorDeTexto.paraFala(resposta), TextToSpeech.QUEUE_FLUSH, null, "ronique")
         }
     }
