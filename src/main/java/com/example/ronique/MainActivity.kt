@@ -232,7 +232,7 @@ class MainActivity : Activity() {
             bolha.addView(linha)
         }
         if (pergunta.isNotBlank()) bolha.addView(textoSimples(pergunta).apply {
-            setBackgroundColor(Color.parseColor("#FF2B3A67"))
+            setBackgroundColor(getColor(R.color.bolha_usuario))
             setPadding(dp(12), dp(8), dp(12), dp(8))
         })
         binding.mensagensContainer.addView(bolha)
@@ -240,7 +240,8 @@ class MainActivity : Activity() {
 
     private fun bolhaRonique(html: String): WebView = WebView(this).apply {
         setBackgroundColor(Color.TRANSPARENT)
-        loadDataWithBaseURL(null, "<html><head><meta charset=\"utf-8\"><style>$ESTILO</style></head><body>$html</body></html>",
+        val cor = String.format("#%06X", getColor(R.color.texto) and 0xFFFFFF)
+        loadDataWithBaseURL(null, "<html><head><meta charset=\"utf-8\"><style>body{color:$cor}$ESTILO</style></head><body>$html</body></html>",
             "text/html", "utf-8", null)
     }
 
@@ -604,7 +605,7 @@ class MainActivity : Activity() {
         private const val REQ_VOZ = 5
 
         // Estilo das bolhas da Ronique: caixas de código, tabelas e a leitura da memória.
-        private const val ESTILO = "body{color:#EDEDED;font-family:sans-serif;margin:0}" +
+        private const val ESTILO = "body{font-family:sans-serif;margin:0}" +
                 "table{border-collapse:collapse}td,th{border:1px solid #555;padding:4px}" +
                 ".code-box{background:#111;border-radius:8px;margin:8px 0;overflow:auto}" +
                 ".code-box-header{background:#222;color:#9AB;padding:4px 8px;font-size:12px}" +
