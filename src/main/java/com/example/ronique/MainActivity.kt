@@ -25,6 +25,7 @@ import android.text.TextWatcher
 import android.util.TypedValue
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.webkit.MimeTypeMap
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -586,7 +587,9 @@ class MainActivity : Activity() {
                     Toast.makeText(this, "Não consegui salvar a foto de perfil.", Toast.LENGTH_LONG).show()
                 atualizarPerfil()
             }
-            REQ_ARQUIVO -> dados?.data?.let { uri -> adicionarAnexo(uri, dados.type ?: contentResolver.getType(uri)) }
+            // Um file:// não tem tipo no ContentResolver: a extensão decide.
+            REQ_ARQUIVO -> dados?.data?.let { uri -> adicionarAnexo(uri, dados.type ?: contentResolver.getType(uri)
+                ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))) }
         }
     }
 
