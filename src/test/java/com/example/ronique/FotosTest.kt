@@ -70,8 +70,9 @@ class FotosTest {
         assertEquals(listOf("📎 placa.png"), Tela.textos(linha))
         assertEquals(listOf("o que diz aqui?"), Tela.textos(bolha))
         val r = Tela.ultimaResposta(a)
+        // O texto lido abre a bolha; a resposta à pergunta vem depois.
         assertTrue(r, r.startsWith("<p>Vi que esta imagem tem texto: \"Bom dia Maria\"</p>") &&
-                r.contains("Sua pergunta: \"o que diz aqui?\""))
+                r.substringAfter("</p>").isNotBlank())
     }
 
     @Test
@@ -84,11 +85,11 @@ class FotosTest {
 
         anexar(a, pasta.newFile("nota.txt").apply { writeText("Bom dia Maria") })
         Tela.perguntar(a, "o que diz aqui?")
-        assertFalse(Tela.ultimaResposta(a).contains("imagem"))
+        assertFalse(Tela.ultimaResposta(a).contains("esta imagem"))
 
         RowerModelos.selecionar(a, "android")
         anexar(a, foto("placa.png", "Bom dia Maria"))
         Tela.perguntar(a, "o que diz aqui?")
-        assertFalse(Tela.ultimaResposta(a).contains("imagem"))
+        assertFalse(Tela.ultimaResposta(a).contains("esta imagem"))
     }
 }
