@@ -25,6 +25,7 @@ import android.text.TextWatcher
 import android.util.TypedValue
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.webkit.MimeTypeMap
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -232,7 +233,7 @@ class MainActivity : Activity() {
             bolha.addView(linha)
         }
         if (pergunta.isNotBlank()) bolha.addView(textoSimples(pergunta).apply {
-            setBackgroundColor(Color.parseColor("#FF2B3A67"))
+            setBackgroundColor(getColor(R.color.bolha_usuario))
             setPadding(dp(12), dp(8), dp(12), dp(8))
         })
         binding.mensagensContainer.addView(bolha)
@@ -240,7 +241,8 @@ class MainActivity : Activity() {
 
     private fun bolhaRonique(html: String): WebView = WebView(this).apply {
         setBackgroundColor(Color.TRANSPARENT)
-        loadDataWithBaseURL(null, "<html><head><meta charset=\"utf-8\"><style>$ESTILO</style></head><body>$html</body></html>",
+        val cor = String.format("#%06X", getColor(R.color.texto) and 0xFFFFFF)
+        loadDataWithBaseURL(null, "<html><head><meta charset=\"utf-8\"><style>body{color:$cor}$ESTILO</style></head><body>$html</body></html>",
             "text/html", "utf-8", null)
     }
 
@@ -564,11 +566,10 @@ class MainActivity : Activity() {
 
     private fun responderPorVoz(pergunta: String) {
         if (pergunta.isBlank()) return
-        val tts = fala ?: TextToSpeech(this) { status ->
-            if (status == TextToSpeech.SUCCESS) fala?.language = Locale("pt", "BR")
-        }.also { fala = it }
+        val tts = fala ?: TextToSpeech(this) { }.also { fala = it }
         perguntar(pergunta) { resposta ->
             binding.txtRespostaVozChat.text = HtmlCompat.fromHtml(resposta, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            tts.language = Locale("pt", "BR")
             tts.speak(LimpadorDeTexto.paraFala(resposta), TextToSpeech.QUEUE_FLUSH, null, "ronique")
         }
     }
@@ -585,7 +586,9 @@ class MainActivity : Activity() {
                     Toast.makeText(this, "Não consegui salvar a foto de perfil.", Toast.LENGTH_LONG).show()
                 atualizarPerfil()
             }
-            REQ_ARQUIVO -> dados?.data?.let { uri -> adicionarAnexo(uri, dados.type ?: contentResolver.getType(uri)) }
+            // Um file:// não tem tipo no ContentResolver: a extensão decide.
+            REQ_ARQUIVO -> dados?.data?.let { uri -> adicionarAnexo(uri, dados.type ?: contentResolver.getType(uri)
+                ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()))) }
         }
     }
 
@@ -605,7 +608,7 @@ class MainActivity : Activity() {
         private const val REQ_VOZ = 5
 
         // Estilo das bolhas da Ronique: caixas de código, tabelas e a leitura da memória.
-        private const val ESTILO = "body{color:#EDEDED;font-family:sans-serif;margin:0}" +
+        private const val ESTILO = "body{font-family:sans-serif;margin:0}" +
                 "table{border-collapse:collapse}td,th{border:1px solid #555;padding:4px}" +
                 ".code-box{background:#111;border-radius:8px;margin:8px 0;overflow:auto}" +
                 ".code-box-header{background:#222;color:#9AB;padding:4px 8px;font-size:12px}" +
