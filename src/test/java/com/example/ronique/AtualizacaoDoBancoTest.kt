@@ -34,6 +34,8 @@ class AtualizacaoDoBancoTest {
     fun parar() {
         servidor?.run { destroy(); waitFor() }
         pasta.deleteRecursively()
+        // O motor do banco baixado fica no cache de RowerModelos, que sobrevive entre os testes.
+        RowerModelos.invalidar("mini23")
     }
 
     @Test

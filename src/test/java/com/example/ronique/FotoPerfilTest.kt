@@ -12,11 +12,13 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -27,6 +29,10 @@ class FotoPerfilTest {
 
     @get:Rule
     val pasta = TemporaryFolder()
+
+    // A foto fica em cache no objeto FotoPerfil, que sobrevive entre os testes desta JVM.
+    @Before
+    fun semFoto() = FotoPerfil.remover(RuntimeEnvironment.getApplication())
 
     @Test
     fun fotoLargaFicaComOCentroEArquivoIlegivelAvisa() {
