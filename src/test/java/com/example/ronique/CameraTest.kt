@@ -59,6 +59,13 @@ class CameraTest {
     // A câmera aberta vive numa HandlerThread "CameraRonique", que o fechar encerra.
     private fun threadsDaCamera() = Thread.getAllStackTraces().keys.count { it.name == "CameraRonique" }
 
+    // Espera a thread da câmera (abrir, sessão) terminar o que tem na fila, como quem vê a prévia antes de tocar.
+    private fun esperarCamera() {
+        ShadowLooper.getAllLoopers().filter { it.thread.name == "CameraRonique" && it.thread.isAlive }
+            .forEach { runCatching { shadowOf(it).idle() } }
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun esperarAte(condicao: () -> Boolean) {
         val fim = System.currentTimeMillis() + 10_000
         while (!condicao() && System.currentTimeMillis() < fim) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
@@ -80,17 +87,17 @@ class CameraTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         a.onRequestPermissionsResult(pedido.requestCode, pedido.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        ShadowLooper.idleMainLooper()
+        esperarCamera()
         assertTrue(Tela.visivel(a.binding.modalCamera) && Tela.visivel(a.binding.btnAlternarCamera))
         assertEquals(antes + 1, threadsDaCamera())
         assertFalse(espelhada(a))
         a.binding.btnAlternarCamera.performClick()
-        ShadowLooper.idleMainLooper()
+        esperarCamera()
         assertTrue(espelhada(a))
 
         // O pedido da foto sai sem erro; a imagem não vem (limite do Robolectric) e o painel fica.
         a.binding.btnTirarFoto.performClick()
-        ShadowLooper.idleMainLooper()
+        esperarCamera()
         assertNull(ShadowToast.getTextOfLatestToast())
         assertTrue(Tela.visivel(a.binding.modalCamera))
 
