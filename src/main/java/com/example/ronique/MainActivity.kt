@@ -85,10 +85,9 @@ class MainActivity : Activity() {
             checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
         ) requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), REQ_NOTIFICACAO)
         atualizarPerfil()
-        atualizarUso()
-        atualizarContexto()
     }
 
+    // O onResume vem depois de todo onCreate: cabeçalho, cartão de contexto e uso se montam aqui.
     override fun onResume() {
         super.onResume()
         emPrimeiroPlano = true
@@ -287,7 +286,6 @@ class MainActivity : Activity() {
     }
 
     private fun configurarModelos() {
-        atualizarCabecalho()
         binding.btnRower23.setOnClickListener {
             val abrir = binding.caixaModelos.visibility != View.VISIBLE
             if (abrir) listarModelos()
