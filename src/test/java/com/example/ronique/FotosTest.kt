@@ -1,15 +1,8 @@
 package com.example.ronique
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.ViewGroup
 import android.widget.ImageView
-import java.awt.Color
-import java.awt.Font
-import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,7 +11,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Fotos escolhidas pelo painel de plugins e enviadas: nos modelos 2.3 o LeitorDeTexto (o tesseract por
@@ -31,32 +23,13 @@ class FotosTest {
     @get:Rule
     val pasta = TemporaryFolder()
 
-    // PNG com o texto em letra grande, preto no branco; sem texto, fica em branco.
-    private fun foto(nome: String, texto: String = ""): File {
-        val imagem = BufferedImage(900, 200, BufferedImage.TYPE_INT_RGB)
-        val g = imagem.createGraphics()
-        g.color = Color.WHITE
-        g.fillRect(0, 0, imagem.width, imagem.height)
-        g.color = Color.BLACK
-        g.font = Font(Font.SANS_SERIF, Font.BOLD, 64)
-        g.drawString(texto, 50, 110)
-        g.dispose()
-        return pasta.newFile(nome).also { ImageIO.write(imagem, "png", it) }
-    }
-
-    // Plugins → "Arquivo" → o seletor do sistema devolve o arquivo.
-    private fun anexar(a: MainActivity, arquivo: File) {
-        a.binding.btnPlugins.performClick()
-        Tela.tocar(a.binding.listaPlugins, "Arquivo")
-        val pedido = shadowOf(a).nextStartedActivityForResult
-        shadowOf(a).receiveResult(pedido.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(arquivo)))
-    }
+    private fun foto(nome: String, vararg linhas: String) = Tela.fotoComTexto(pasta.newFile(nome), *linhas)
 
     @Test
     fun fotoComTextoNoStandard23TemOTextoLidoAntesDaResposta() {
         val a = Tela.abrir().get()
         RowerModelos.selecionar(a, "standard23")
-        anexar(a, foto("placa.png", "Bom dia Maria"))
+        Tela.anexar(a, foto("placa.png", "Bom dia Maria"))
         val chips = a.binding.chipsAnexos
         assertTrue(chips.getChildAt(0) is ImageView)
         assertEquals(listOf("📎 placa.png ✕"), Tela.textos(chips))
@@ -79,16 +52,16 @@ class FotosTest {
     fun sóAsFotosSãoLidasESóNosModelos23() {
         val a = Tela.abrir().get()
         RowerModelos.selecionar(a, "standard23")
-        anexar(a, foto("branca.png"))
+        Tela.anexar(a, foto("branca.png"))
         Tela.perguntar(a, "o que diz aqui?")
         assertTrue(Tela.ultimaResposta(a).startsWith("<p>Não consegui identificar nenhum texto nesta imagem.</p>"))
 
-        anexar(a, pasta.newFile("nota.txt").apply { writeText("Bom dia Maria") })
+        Tela.anexar(a, pasta.newFile("nota.txt").apply { writeText("Bom dia Maria") })
         Tela.perguntar(a, "o que diz aqui?")
         assertFalse(Tela.ultimaResposta(a).contains("esta imagem"))
 
         RowerModelos.selecionar(a, "android")
-        anexar(a, foto("placa.png", "Bom dia Maria"))
+        Tela.anexar(a, foto("placa.png", "Bom dia Maria"))
         Tela.perguntar(a, "o que diz aqui?")
         assertFalse(Tela.ultimaResposta(a).contains("esta imagem"))
     }

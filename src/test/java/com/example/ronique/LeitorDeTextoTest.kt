@@ -2,11 +2,7 @@ package com.example.ronique
 
 import android.net.Uri
 import android.os.Looper
-import java.awt.Color
-import java.awt.Font
-import java.awt.image.BufferedImage
 import java.io.File
-import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,20 +20,7 @@ class LeitorDeTextoTest {
     @get:Rule
     val pasta = TemporaryFolder()
 
-    /** PNG com cada linha em letra grande, preta no branco; sem linhas, fica em branco. */
-    private fun foto(nome: String, vararg linhas: String): AnexoPendente {
-        val imagem = BufferedImage(900, 100 + 100 * maxOf(1, linhas.size), BufferedImage.TYPE_INT_RGB)
-        val g = imagem.createGraphics()
-        g.color = Color.WHITE
-        g.fillRect(0, 0, imagem.width, imagem.height)
-        g.color = Color.BLACK
-        g.font = Font(Font.SANS_SERIF, Font.BOLD, 64)
-        linhas.forEachIndexed { i, linha -> g.drawString(linha, 50, 110 + 100 * i) }
-        g.dispose()
-        val arquivo = pasta.newFile(nome)
-        ImageIO.write(imagem, "png", arquivo)
-        return anexo(arquivo)
-    }
+    private fun foto(nome: String, vararg linhas: String) = anexo(Tela.fotoComTexto(pasta.newFile(nome), *linhas))
 
     private fun anexo(arquivo: File) =
         AnexoPendente(1, "imagem", arquivo.name, arquivo.length(), Uri.fromFile(arquivo), null, null)

@@ -1,10 +1,6 @@
 package com.example.ronique
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import java.io.File
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -12,7 +8,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PluginsTest {
@@ -29,11 +24,7 @@ class PluginsTest {
     // Escolhe o modo e o arquivo pelo seletor do sistema, depois envia.
     private fun enviarArquivo(a: MainActivity, modo: ModoPlugin, nome: String, conteudo: String, pergunta: String = "") {
         escolherNoPainel(a, modo.rotuloCompleto)
-        escolherNoPainel(a, "Arquivo")
-        val pedido = shadowOf(a).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pedido.intent.action)
-        val arquivo = File(pasta.root, nome).apply { writeText(conteudo) }
-        shadowOf(a).receiveResult(pedido.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(arquivo)))
+        Tela.anexar(a, File(pasta.root, nome).apply { writeText(conteudo) })
         assertTrue(Tela.textos(a.binding.chipsAnexos).any { it.contains(nome) })
         Tela.perguntar(a, pergunta)
         assertFalse(Tela.visivel(a.binding.chipsAnexosScroll))
@@ -84,10 +75,7 @@ class PluginsTest {
         Tela.perguntar(a, "xyzzy")
         assertTrue(Tela.ultimaResposta(a).contains("Sua pergunta: \"xyzzy\""))
 
-        escolherNoPainel(a, "Arquivo")
-        val pedido = shadowOf(a).nextStartedActivityForResult
-        val arquivo = File(pasta.root, "nota.txt").apply { writeText("oi") }
-        shadowOf(a).receiveResult(pedido.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(arquivo)))
+        Tela.anexar(a, File(pasta.root, "nota.txt").apply { writeText("oi") })
         Tela.tocar(a.binding.chipsAnexos, "📎 nota.txt")
         assertFalse(Tela.visivel(a.binding.chipsAnexosScroll))
     }
