@@ -181,7 +181,8 @@ class MainActivity : Activity() {
         binding.mensagensContainer.addView(carregando)
         rolarParaOFim()
         val modelo = RowerModelos.modelo(RowerModelos.idSelecionado)
-        val nome = nomeUsuario()
+        // Sem nome no perfil, os bancos chamam de "usuário", como o RowerEngine.lembrar.
+        val nome = nomeUsuario().ifBlank { "usuário" }
         val historico = conversa.toList()
         Thread {
             val decodificado = envio?.let { decodificar(it) }
@@ -338,8 +339,10 @@ class MainActivity : Activity() {
 
     private fun listarMemoria() {
         binding.listaMemory.removeAllViews()
-        RowerMemoria.preferencias?.invoke().orEmpty().forEach { (tipo, _, texto) ->
-            binding.listaMemory.addView(textoSimples("$tipo $texto"))
+        // As preferências ("fale", "quero") se leem com o param; as leituras do PC, sem ele.
+        RowerMemoria.preferencias?.invoke().orEmpty().forEach { (tipo, param, texto) ->
+            binding.listaMemory.addView(textoSimples(
+                if (tipo == "fale" || tipo == "quero") "$tipo $param $texto" else "$tipo $texto"))
         }
     }
 

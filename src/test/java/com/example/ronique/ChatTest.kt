@@ -44,6 +44,17 @@ class ChatTest {
     }
 
     @Test
+    fun semNomeNoPerfilOsBancosChamamDeUsuario() {
+        val a = Tela.abrir().get()
+        val saudacao = resposta(a, "Bom dia, o que é python?").substringBefore("\n\n")
+        assertTrue(saudacao, saudacao.contains("usuário") && !saudacao.contains(", !"))
+        // O Rower 2.0 Mini sorteia entre uma saudação com nome e outra sem.
+        RowerModelos.selecionar(a, "mini")
+        val oi = (1..20).map { resposta(a, "oi") }
+        assertTrue(oi.toString(), oi.none { it.contains(", !") } && oi.any { it.contains("usuário") })
+    }
+
+    @Test
     fun nomeDoPerfilSugestoesNovoChatEBoasVindas() {
         val a = Tela.abrir().get()
         assertTrue(Tela.visivel(a.binding.overlayBoasVindas))

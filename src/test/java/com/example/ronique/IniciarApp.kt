@@ -1,7 +1,8 @@
 /*
- * O início do app aqui: abre a MainActivity no Robolectric, digita cada pergunta de
- * -Dperguntas (separadas por |) em messageInputUser, toca em sendResponseButton e imprime a
- * conversa que mensagensContainer mostra, em texto simples.
+ * O início do app aqui: abre a MainActivity no Robolectric; com -Dmodelo (o nome como a lista
+ * mostra), toca em btnRower23 e na linha desse modelo; digita cada pergunta de -Dperguntas
+ * (separadas por |) em messageInputUser, toca em sendResponseButton e imprime a conversa que
+ * mensagensContainer mostra, em texto simples.
  */
 package com.example.ronique
 
@@ -20,6 +21,15 @@ class IniciarApp {
     @Test
     fun iniciar() {
         val activity = Tela.abrir().get()
+        System.getProperty("modelo")?.takeIf { it.isNotBlank() }?.let { modelo ->
+            activity.binding.btnRower23.performClick()
+            // A linha começa pelo nome, depois de "✓ " (o escolhido) ou "🔒 " (trancado, não responde ao toque).
+            val lista = activity.binding.listaModelosInline
+            (0 until lista.childCount).map { lista.getChildAt(it) as TextView }
+                .firstOrNull { it.text.lines().first().removePrefix("✓ ").removePrefix("🔒 ") == modelo }
+                ?.performClick() ?: println("Modelo não está na lista: $modelo")
+            println("Modelo: ${activity.binding.btnRower23.text}")
+        }
         val perguntas = System.getProperty("perguntas").orEmpty().split("|").filter { it.isNotBlank() }
         for (pergunta in perguntas) Tela.perguntar(activity, pergunta)
         println("=== Conversa ===")

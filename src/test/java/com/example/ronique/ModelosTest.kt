@@ -64,6 +64,16 @@ class ModelosTest {
     }
 
     @Test
+    fun memoriaMostraAPreferenciaComoFoiPedida() {
+        val a = Tela.abrir().get()
+        escolher(a, "Rower 2.3 Standard")
+        respondeDoBanco(a, "fale sem emoji")
+        a.binding.btnMenu.performClick()
+        a.binding.btnMemory.performClick()
+        assertEquals(listOf("fale com nenhum(a) emoji"), Tela.textos(a.binding.listaMemory))
+    }
+
+    @Test
     fun standard23LembraOPcEDizSeRodaWindows11() {
         val controle = Tela.abrir()
         val a = controle.get()
