@@ -20,6 +20,7 @@ import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CameraManager
+import android.hardware.camera2.CaptureFailure
 import android.hardware.camera2.CaptureRequest
 import android.media.ImageReader
 import android.os.Handler
@@ -209,8 +210,17 @@ class CameraSimples(
                 set(CaptureRequest.JPEG_QUALITY, 90.toByte())
             }
             // The image arrives through the ImageReader listener, so tirando stays true until
-            // salvar runs.
-            s.capture(pedido.build(), null, handler)
+            // salvar runs or the camera reports that the capture failed.
+            s.capture(pedido.build(), object : CameraCaptureSession.CaptureCallback() {
+                override fun onCaptureFailed(
+                    session: CameraCaptureSession,
+                    request: CaptureRequest,
+                    failure: CaptureFailure
+                ) {
+                    tirando = false
+                    erro("Não consegui tirar a foto.")
+                }
+            }, handler)
         } catch (e: Exception) {
             tirando = false
             erro("Não consegui tirar a foto.", e)
@@ -295,12 +305,13 @@ class CameraSimples(
 
             // JPEG reader that holds up to two images at once; its listener runs salvar on the
             // background thread.
-            leitor = ImageReader.newInstance(
+            val novoLeitor = ImageReader.newInstance(
                 tamanhoFoto.width, tamanhoFoto.height,
                 ImageFormat.JPEG, 2
             ).apply {
                 setOnImageAvailableListener({ reader -> salvar(reader) }, h)
             }
+            leitor = novoLeitor
 
             // Runs on the main thread because it changes the view, and it uses the tamanhoPrevia
             // just chosen.
@@ -308,9 +319,9 @@ class CameraSimples(
 
             gerente.openCamera(id, object : CameraDevice.StateCallback() {
                 override fun onOpened(device: CameraDevice) {
-                    // If fechar ran while the open was pending, the new device is closed at once
-                    // instead of being kept.
-                    if (!aberta) {
+                    // If fechar ran while the open was pending, or alternar started another open
+                    // (with a new reader), the new device is closed at once instead of being kept.
+                    if (!aberta || leitor !== novoLeitor) {
                         device.close()
                         return
                     }
@@ -395,9 +406,9 @@ class CameraSimples(
                 ByteArray(buf.remaining()).also { buf.get(it) }
             }
             val pasta = File(activity.cacheDir, "camera").apply { mkdirs() }
-            // Locale.US keeps the digits ASCII on any device locale; names are unique only to the
-            // second.
-            val momento = SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(Date())
+            // Locale.US keeps the digits ASCII on any device locale; the milliseconds keep two
+            // photos taken in the same second apart.
+            val momento = SimpleDateFormat("yyyyMMdd-HHmmss-SSS", Locale.US).format(Date())
             val arquivo = File(pasta, "foto-$momento.jpg").apply { writeBytes(bytes) }
             principal.post { aoSalvar?.invoke(arquivo) }
         } catch (e: Exception) {

@@ -442,7 +442,7 @@ object Decodificadores {
             // Content after the top-level value is rejected, e.g. "{} {}".
             if (i < n) fail("há conteúdo sobrando depois do fim do JSON")
             null
-        } catch (f: Falha) { f } catch (e: StackOverflowError) { null }
+        } catch (f: Falha) { f } catch (e: StackOverflowError) { Falha(i, "o JSON tem níveis aninhados demais") }
 
         private fun texto() {
             i++

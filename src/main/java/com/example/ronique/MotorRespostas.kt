@@ -37,7 +37,9 @@ object MotorRespostas {
             val chaves = resposta.chaves.map { it.lowercase().trim() }
             RespostaCompilada(
                 chavesExatas = chaves.toSet(),
-                regexes = chaves.map { Regex("\\b${Regex.escape(it)}\\b") },
+                // Uma chave que termina em "?", "!" ou "." não leva a borda final, que depois da
+                // pontuação só casaria com uma letra em seguida.
+                regexes = chaves.map { Regex("\\b${Regex.escape(it)}" + if (it.last() in "?!.") "" else "\\b") },
                 resposta = resposta
             )
         }

@@ -242,7 +242,7 @@ A Ronique é projetada para ser uma assistente segura e confiável, priorizando 
 fun respostaAmeba(nomeIA: String): String = """
 <h2><strong>🔬 O que é uma Ameba?</strong></h2>
 <p>A <strong>ameba</strong> é um organismo unicelular pertencente ao grupo dos protozoários, caracterizada por sua forma irregular e capacidade de mudar de forma.</p><br>
-<h3><strong>🌍 Onde vivem as amebas?</strong></h2>
+<h3><strong>🌍 Onde vivem as amebas?</strong></h3>
 <p>As amebas são encontradas em ambientes aquáticos, como lagos, rios e oceanos, além de solos úmidos. Algumas espécies também podem viver como parasitas em organismos vivos.</p><br>
 <h3><strong>🧬 Características </strong></h3>
 <ul>

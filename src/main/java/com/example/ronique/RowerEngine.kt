@@ -121,7 +121,7 @@ class RowerEngine(
         ultimaFoiPadrao = false
         // The HTML-escaped name goes into replies; the raw nomeIA is what lembrar receives.
         val nomeSeguro = escaparHtml(nomeIA)
-        val perguntaNorm = normalizarTexto(pergunta)
+        val perguntaNorm = normalizarTexto(prepararNumeros(pergunta))
 
         // Com foco ativo, tenta primeiro as opções do item em foco.
         val foco = focoAtual
@@ -171,8 +171,9 @@ class RowerEngine(
                     nomeSeguro
                 )
             }
-            // The rest passed on is already normalized, so extras and key matching see it without
-            // accents or punctuation.
+            // The rest passed on is already normalized (on standard23 after the same number
+            // preparation as the keys), so extras and key matching see it without accents or
+            // punctuation.
             val extra = responderConteudo(restante)
             if (extra != null && !extra.falso) {
                 lembrar(extra, nomeIA)

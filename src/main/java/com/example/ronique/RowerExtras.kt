@@ -194,8 +194,10 @@ object RowerExtras {
             val y1 = cy + raio * kotlin.math.sin(Math.toRadians(anguloInicial))
             val x2 = cx + raio * kotlin.math.cos(Math.toRadians(anguloFinal))
             val y2 = cy + raio * kotlin.math.sin(Math.toRadians(anguloFinal))
+            // A slice of the whole circle is drawn as a circle: an arc whose ends meet draws nothing.
             fatias.append(
-                "<path d=\"M${js(cx)},${js(cy)} L${fixed(x1, 1)},${fixed(y1, 1)} " +
+                if (frac >= 1.0) "<circle cx=\"${js(cx)}\" cy=\"${js(cy)}\" r=\"${js(raio)}\" fill=\"$cor\"></circle>"
+                else "<path d=\"M${js(cx)},${js(cy)} L${fixed(x1, 1)},${fixed(y1, 1)} " +
                 "A${js(raio)},${js(raio)} 0 $largeArc 1 ${fixed(x2, 1)},${fixed(y2, 1)} Z\" " +
                 "fill=\"$cor\"></path>"
             )

@@ -62,6 +62,7 @@ class RowerEngineTest {
         val m = motor("standard23", item("quem é você", "R"), item("python 3.10", "A"), item("python 31.0", "B"))
         assertEquals("B", m.buscarResposta("python 31.0", ""))
         assertEquals("A", m.buscarResposta("python 3.10", ""))
+        assertEquals("Oi!\n\nB", m.buscarResposta("oi, python 31.0", ""))
     }
 
     @Test
