@@ -1,13 +1,10 @@
 package com.example.ronique
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import android.net.Uri
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +16,6 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
@@ -37,14 +33,9 @@ class FotoPerfilTest {
     @Test
     fun fotoLargaFicaComOCentroEArquivoIlegivelAvisa() {
         val a = Tela.abrir().get()
-        fun escolher(f: File) {
-            a.binding.btnFotoPerfil.performClick()
-            val pedido = shadowOf(a).nextStartedActivityForResult
-            shadowOf(a).receiveResult(pedido.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(f)))
-        }
         val salvo = File(a.filesDir, "foto_perfil.jpg")
-        escolher(File(pasta.root, "sumiu.png"))
-        escolher(pasta.newFile("texto.png").apply { writeText("não é imagem") })
+        Tela.escolherFotoPerfil(a, File(pasta.root, "sumiu.png"))
+        Tela.escolherFotoPerfil(a, pasta.newFile("texto.png").apply { writeText("não é imagem") })
         assertEquals(2, ShadowToast.shownToastCount())
         assertEquals("Não consegui salvar a foto de perfil.", ShadowToast.getTextOfLatestToast())
         assertFalse(salvo.exists())
@@ -57,7 +48,7 @@ class FotoPerfilTest {
         }
         val foto = pasta.newFile("larga.png")
         foto.outputStream().use { larga.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        escolher(foto)
+        Tela.escolherFotoPerfil(a, foto)
         val lida = BitmapFactory.decodeFile(salvo.path)
         assertEquals(100 to 100, lida.width to lida.height)
         for (x in listOf(2, 50, 97)) {

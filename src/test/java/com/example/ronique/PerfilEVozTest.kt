@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
 import android.speech.RecognizerIntent
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -44,9 +43,7 @@ class PerfilEVozTest {
 
         val foto = File(pasta.root, "grande.png")
         foto.outputStream().use { Bitmap.createBitmap(3000, 2000, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        a.binding.btnFotoPerfil.performClick()
-        val pedido = shadowOf(a).nextStartedActivityForResult
-        shadowOf(a).receiveResult(pedido.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(foto)))
+        Tela.escolherFotoPerfil(a, foto)
         val salvo = File(a.filesDir, "foto_perfil.jpg")
         val lida = BitmapFactory.decodeFile(salvo.absolutePath)
         assertEquals(512 to 512, lida.width to lida.height)

@@ -62,6 +62,13 @@ object Tela {
         shadowOf(a).receiveResult(pedido.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(arquivo)))
     }
 
+    // Foto de perfil → o seletor do sistema devolve o arquivo.
+    fun escolherFotoPerfil(a: MainActivity, arquivo: File) {
+        a.binding.btnFotoPerfil.performClick()
+        val pedido = shadowOf(a).nextStartedActivityForResult
+        shadowOf(a).receiveResult(pedido.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(arquivo)))
+    }
+
     // PNG com cada linha em letra grande, preta no branco; sem linhas, fica em branco.
     fun fotoComTexto(arquivo: File, vararg linhas: String): File {
         val imagem = BufferedImage(900, 100 + 100 * maxOf(1, linhas.size), BufferedImage.TYPE_INT_RGB)
