@@ -678,7 +678,7 @@ A estrutura moderna de ensino — dividida em níveis como ensino fundamental, m
  */
 
 // Each function returns a fixed answer text for the given assistant name.
-fun respostasLista37(nomeIA: String): String =
+fun respostaVisualStudio(nomeIA: String): String =
     """
 O <strong>Visual Studio</strong> e o <strong>Visual Studio Code</strong> são dois produtos da Microsoft, mas com propósitos diferentes.
 
@@ -702,7 +702,7 @@ Ambos são ótimos, mas a escolha depende do tipo de projeto em que você está 
  * paragraph and a blank line between paragraphs. The space after the closing quote mark on the
  * first line is kept too, since raw strings preserve trailing whitespace.
  */
-fun respostasLista38(nomeIA: String): String = """
+fun respostaPenbolim(nomeIA: String): String = """
 O Penbolim é uma modalidade de jogo de futebol de mesa, semelhante ao tradicional "futebol de botão". 
 A diferença é que o Penbolim é jogado em uma mesa com um tabuleiro especial, e as "peças" do jogo (que representam os jogadores de futebol) são movidas com a ajuda de pequenos palitos de madeira ou metal. O objetivo do jogo é marcar gols na meta do adversário utilizando uma bola que também é movida pelos palitos.
 
@@ -715,7 +715,7 @@ Se você quiser mais detalhes sobre as regras ou como jogar, posso te ajudar! �
  * Plain prose in a single paragraph with no markup, so a renderer that expects HTML would show it
  * as one run of text. The result is that paragraph between a leading and a trailing newline.
  */
-fun respostasLista39(nomeIA: String): String = """
+fun respostaTorreEiffel(nomeIA: String): String = """
 A Torre Eiffel é uma estrutura de ferro localizada em Paris, França, que foi construída entre 1887 e 1889 para a Exposição Universal, em comemoração ao centenário da Revolução Francesa. Ela tem 330 metros de altura e, na época, foi considerada uma das maiores estruturas feitas pelo homem. Hoje, é um dos ícones mais reconhecidos do mundo e um dos destinos turísticos mais visitados do planeta.
 """
 
@@ -723,7 +723,7 @@ A Torre Eiffel é uma estrutura de ferro localizada em Paris, França, que foi c
  * Like the answer above, this is one unmarked paragraph. The superscript in the formula is a
  * single Unicode character in the literal, not markup, so it survives any plain-text display.
  */
-fun respostasLista40(nomeIA: String): String = """
+fun respostaEinstein(nomeIA: String): String = """
 Albert Einstein foi um físico teórico nascido em 1879 na Alemanha. Ele é mais conhecido pela formulação da teoria da relatividade, especialmente a famosa equação E=mc², que descreve a equivalência entre massa e energia. Einstein também fez importantes contribuições para a física quântica, a cosmologia e a teoria do campo unificado. Em 1921, recebeu o Prêmio Nobel de Física por suas descobertas no campo do efeito fotoelétrico.
 """
 
@@ -731,7 +731,7 @@ Albert Einstein foi um físico teórico nascido em 1879 na Alemanha. Ele é mais
  * One paragraph with figures in Brazilian style: 11.034 uses the period as a thousands separator,
  * so any code that reads the number back out has to treat it that way.
  */
-fun respostasLista41(nomeIA: String): String = """
+fun respostaOceanoPacifico(nomeIA: String): String = """
 O Oceano Pacífico é o maior e mais profundo oceano do mundo, cobrindo cerca de 30% da superfície terrestre. Ele se estende por aproximadamente 63 milhões de milhas quadradas (165 milhões de km²), abrangendo uma vasta área entre as Américas, a Ásia e a Oceania. Sua profundidade máxima, no ponto conhecido como a Fossa das Marianas, é de cerca de 11.034 metros.
 """
 
@@ -739,7 +739,7 @@ O Oceano Pacífico é o maior e mais profundo oceano do mundo, cobrindo cerca de
  * Single paragraph with no HTML; the area figure 5,5 uses a comma as the decimal mark, matching
  * the number style of the other plain answers.
  */
-fun respostasLista42(nomeIA: String): String = """
+fun respostaFlorestaAmazonica(nomeIA: String): String = """
 A Floresta Amazônica é a maior floresta tropical do mundo, abrangendo mais de 5,5 milhões de km², com a maior parte de seu território localizado no Brasil, mas também se estendendo por outros países da América do Sul, como Peru, Colômbia e Venezuela. Ela é um ecossistema vital para o equilíbrio climático global, abrigando uma enorme diversidade de flora e fauna, além de ser um dos maiores reguladores do clima do planeta.
 """
 
@@ -747,7 +747,7 @@ A Floresta Amazônica é a maior floresta tropical do mundo, abrangendo mais de 
  * Plain one-paragraph answer; because it is a raw literal, the accented letters are stored as
  * typed and need no escapes.
  */
-fun respostasLista43(nomeIA: String): String = """
+fun respostaMaiorPaisDoMundo(nomeIA: String): String = """
 A Rússia é o maior país do mundo em termos de extensão territorial, com aproximadamente 17,1 milhões de km². Ela ocupa uma grande parte da Europa Oriental e do norte da Ásia, abrangendo 11 fusos horários e uma diversidade geográfica imensa, desde as tundras do norte até as montanhas e florestas do sul.
 """
 
@@ -755,7 +755,7 @@ A Rússia é o maior país do mundo em termos de extensão territorial, com apro
  * One paragraph with no markup; the numbers 1945 and 193 are only text, and nothing here computes
  * or checks them.
  */
-fun respostasLista44(nomeIA: String): String = """
+fun respostaOnu(nomeIA: String): String = """
 A Organização das Nações Unidas (ONU) é uma organização internacional fundada em 1945, com o objetivo de promover a paz, segurança internacional, direitos humanos e a cooperação entre os países. Ela conta com 193 países membros e realiza diversas atividades, incluindo missões de paz, ajuda humanitária, desenvolvimento sustentável e medições de conflitos.
 """
 
@@ -763,7 +763,7 @@ A Organização das Nações Unidas (ONU) é uma organização internacional fun
  * Single paragraph; the unit km/h contains a slash, which raw strings leave as an ordinary
  * character.
  */
-fun respostasLista45(nomeIA: String): String = """
+fun respostaAnimalMaisRapido(nomeIA: String): String = """
 O guepardo é o animal terrestre mais rápido do mundo. Ele pode atingir velocidades de até 120 km/h em distâncias curtas, o que o torna extremamente ágil e eficiente para capturar presas durante a caça. O guepardo possui um corpo aerodinâmico e pernas longas, ideais para grandes corridas.
 """
 
@@ -771,7 +771,7 @@ O guepardo é o animal terrestre mais rápido do mundo. Ele pode atingir velocid
  * Plain paragraph of prose; like its neighbours, the result is fixed at compile time, so every
  * call yields identical text.
  */
-fun respostasLista46(nomeIA: String): String = """
+fun respostaDesertoDoSaara(nomeIA: String): String = """
 O Deserto do Saara é o maior deserto quente do mundo, localizado no norte da África. Ele cobre uma área de cerca de 9,2 milhões de km², aproximadamente do tamanho dos Estados Unidos. O Saara é conhecido por suas vastas dunas de areia, mas também possui áreas rochosas e montanhosas, além de uma fauna e flora adaptadas às condições áridas.
 """
 
@@ -779,7 +779,7 @@ O Deserto do Saara é o maior deserto quente do mundo, localizado no norte da Á
  * Quotation marks inside the text need no escaping, because a raw string only ends at three
  * consecutive quotes and the titles here use lone quote marks.
  */
-fun respostasLista47(nomeIA: String): String = """
+fun respostaQuemFoiLeonardoDaVinci(nomeIA: String): String = """
 Leonardo da Vinci foi um dos maiores gênios da história, um artista, cientista e inventor do Renascimento italiano. Nascido em 1452, ele é famoso por suas obras de arte como "Mona Lisa" e "A Última Ceia", mas também fez importantes descobertas científicas e inventos, muitos dos quais estavam muito à frente de seu tempo. Da Vinci é considerado o protótipo do homem do Renascimento, com grande influência nas artes, ciências e engenharia.
 """
 
@@ -787,7 +787,7 @@ Leonardo da Vinci foi um dos maiores gênios da história, um artista, cientista
  * The formula CO2 is written with a plain digit rather than a subscript character or tag, so it
  * reads the same whether the caller shows text or HTML.
  */
-fun respostasLista48(nomeIA: String): String = """
+fun respostaAquecimentoGlobal(nomeIA: String): String = """
 O aquecimento global é o aumento gradual da temperatura média da Terra devido ao acúmulo de gases de efeito estufa na atmosfera, como dióxido de carbono (CO2). Isso ocorre principalmente devido à atividade humana, como a queima de combustíveis fósseis, desmatamento e atividades industriais. O aquecimento global tem provocado mudanças no clima, com consequências como o derretimento das calotas polares, aumento de eventos climáticos extremos e alterações nos ecossistemas.
 """
 
@@ -795,14 +795,14 @@ O aquecimento global é o aumento gradual da temperatura média da Terra devido 
  * One paragraph; 8.848 follows the period-as-thousands convention, so it denotes the same value as
  * 8848 written without a separator.
  */
-fun respostasLista49(nomeIA: String): String = """
+fun respostaMonteEverest(nomeIA: String): String = """
 O Monte Everest é a montanha mais alta do mundo, com uma altitude de 8.848 metros acima do nível do mar. Ele está localizado na cadeia montanhosa do Himalaia, na fronteira entre o Nepal e o Tibete. O Everest é um destino famoso para montanhistas, embora escalar a montanha seja extremamente desafiador devido ao seu clima severo e altitudes elevadas.
 """
 
 /**
  * Plain answer; 1,4 uses a comma as the decimal mark, so the reader sees one point four.
  */
-fun respostasLista50(nomeIA: String): String = """
+fun respostaPaisMaisPopuloso(nomeIA: String): String = """
 A China é o país mais populoso do mundo, com mais de 1,4 bilhão de habitantes. O país tem uma grande diversidade cultural e geográfica e tem experimentado um rápido crescimento econômico nas últimas décadas, tornando-se uma das maiores potências globais.
 """
 
@@ -810,7 +810,7 @@ A China é o país mais populoso do mundo, com mais de 1,4 bilhão de habitantes
  * Single paragraph with no tags, returned between a leading and a trailing newline like the other
  * plain answers.
  */
-fun respostasLista51(nomeIA: String): String = """
+fun respostaMenorPaisDoMundo(nomeIA: String): String = """
 O Vaticano é o menor país do mundo, com apenas 44 hectares. Ele está localizado em Roma, Itália, e é a sede da Igreja Católica, além de ser a residência oficial do Papa. O Vaticano é um centro religioso, cultural e político de grande importância.
 """
 
@@ -818,21 +818,21 @@ O Vaticano é o menor país do mundo, com apenas 44 hectares. Ele está localiza
  * Plain prose that describes active and extinct cases within one paragraph; no structure is
  * encoded, so splitting it would require parsing sentences.
  */
-fun respostasLista52(nomeIA: String): String = """
+fun respostaVulcao(nomeIA: String): String = """
 Um vulcão é uma abertura na crosta terrestre por onde o magma, gases e cinzas podem escapar para a superfície. A atividade vulcânica pode causar erupções, que liberam grandes quantidades de lava e gases. Existem vulcões ativos, que entram em erupção regularmente, e vulcões extintos, que não têm atividade há muito tempo.
 """
 
 /**
  * One paragraph; the accented capital letter in the name is stored directly in the raw literal.
  */
-fun respostasLista53(nomeIA: String): String = """
+fun respostaMaiorCachoeiraDoMundo(nomeIA: String): String = """
 O Salto Ángel, localizado na Venezuela, é a maior cachoeira do mundo, com uma altura total de 979 metros. Ele se forma a partir de um rio que cai de um penhasco no Parque Nacional Canaima. A cachoeira é um destino turístico muito popular, conhecido por sua beleza natural impressionante.
 """
 
 /**
  * Plain single paragraph; unlike the tagged answers further down, it carries no heading.
  */
-fun respostasLista54(nomeIA: String): String = """
+fun respostaEgitoAntigo(nomeIA: String): String = """
 O Egito Antigo foi uma das civilizações mais antigas e avançadas da história, conhecida por suas pirâmides, faraós e contribuições para a matemática, medicina e engenharia. Ela se desenvolveu ao longo do rio Nilo, com uma cultura rica e complexa que durou por milênios.
 """
 
@@ -840,7 +840,7 @@ O Egito Antigo foi uma das civilizações mais antigas e avançadas da história
  * The planet names are a comma-separated run inside the prose rather than an HTML list, so markup
  * cannot address them individually.
  */
-fun respostasLista55(nomeIA: String): String = """
+fun respostaSistemaSolar(nomeIA: String): String = """
 O Sistema Solar é composto pelo Sol e pelos oito planetas que giram ao seu redor, incluindo a Terra. Além dos planetas, ele também inclui luas, cometas e asteroides. Os planetas do Sistema Solar são, em ordem de distância do Sol: Mercúrio, Vênus, Terra, Marte, Júpiter, Saturno, Urano e Netuno.
 """
 
@@ -848,7 +848,7 @@ O Sistema Solar é composto pelo Sol e pelos oito planetas que giram ao seu redo
  * Plain paragraph; the abbreviation a.C. contains periods that belong to the text, so naive
  * splitting on periods would break sentences in the wrong place.
  */
-fun respostasLista56(nomeIA: String): String = """
+fun respostaMuralhaDaChina(nomeIA: String): String = """
 A Muralha da China, também conhecida como Grande Muralha Chinesa, é uma imensa construção feita para proteger a China contra invasões de povos nômades do norte. Foi construída em várias etapas ao longo de muitos séculos, principalmente entre os séculos III a.C. e XVII. Ela se estende por mais de 21 mil quilômetros e passa por montanhas, desertos e planícies. Hoje, é um símbolo da China e um Patrimônio Mundial da UNESCO.
 """
 
@@ -857,7 +857,7 @@ A Muralha da China, também conhecida como Grande Muralha Chinesa, é uma imensa
  * sequence joined by a zero-width joiner, so String.length counts several UTF-16 units for one
  * visible symbol.
  */
-fun respostasLista57(nomeIA: String): String = """
+fun respostaIsaacNewton(nomeIA: String): String = """
 <h2>🧑‍🔬 Isaac Newton</h2>
 <p>Newton (1643-1727), inglês, foi físico, matemático, astrônomo e filósofo.</p>
 <p>Resumindo: Formulou as três leis do movimento, a lei da gravitação universal, desenvolveu o cálculo e avançou em óptica.</p>
@@ -868,7 +868,7 @@ fun respostasLista57(nomeIA: String): String = """
  * Same heading-plus-three-paragraphs layout; the globe emoji lies outside the Basic Multilingual
  * Plane and is stored as a surrogate pair of two chars.
  */
-fun respostasLista58(nomeIA: String): String = """
+fun respostaTerremoto(nomeIA: String): String = """
 <h2>🌍 Terremoto</h2>
 <p>É um tremor súbito da superfície terrestre causado pelo movimento das placas tectônicas ou atividade vulcânica.</p>
 <p>Resumindo: O movimento acumula energia que é liberada em ondas sísmicas, fazendo o solo tremer.</p>
@@ -879,7 +879,7 @@ fun respostasLista58(nomeIA: String): String = """
  * The sun emoji is followed by a variation selector, so it occupies two code points and the
  * heading length grows accordingly.
  */
-fun respostasLista59(nomeIA: String): String = """
+fun respostaEnergiaSolar(nomeIA: String): String = """
 <h2>☀️ Energia Solar</h2>
 <p>É uma fonte de energia renovável que vem da luz e do calor do Sol.</p>
 <p>Resumindo: Painéis fotovoltaicos convertem luz em eletricidade, coletores aquecem água.</p>
@@ -890,7 +890,7 @@ fun respostasLista59(nomeIA: String): String = """
  * Heading and three paragraphs; the tilde before 13,8 is a literal character meaning
  * approximately, not markup.
  */
-fun respostasLista60(nomeIA: String): String = """
+fun respostaBigBang(nomeIA: String): String = """
 <h2>🌌 Big Bang</h2>
 <p>Teoria que explica a origem do universo há ~13,8 bilhões de anos por uma grande explosão.</p>
 <p>Resumindo: Matéria e energia se expandiram, formando estrelas, planetas e galáxias.</p>
@@ -901,7 +901,7 @@ fun respostasLista60(nomeIA: String): String = """
  * Only two paragraphs follow this heading, so code that expects a fixed count of p elements per
  * answer would see fewer here.
  */
-fun respostasLista61(nomeIA: String): String = """
+fun respostaMaiorIlha(nomeIA: String): String = """
 <h2>🏝️ Maior Ilha</h2>
 <p>A Groenlândia é a maior ilha do mundo, com cerca de 2,1 milhões de km².</p>
 <p>Resumindo: Coberta de gelo, habitada principalmente na costa, politicamente vinculada à Dinamarca com governo autônomo.</p>
@@ -911,7 +911,7 @@ fun respostasLista61(nomeIA: String): String = """
  * Heading plus three paragraphs; the ballot emoji includes a variation selector, like the sun
  * heading earlier.
  */
-fun respostasLista62(nomeIA: String): String = """
+fun respostaDemocracia(nomeIA: String): String = """
 <h2>🗳️ Democracia</h2>
 <p>Sistema de governo onde o poder é exercido pelo povo, geralmente via voto.</p>
 <p>Resumindo: Pode ser direta (decisões pelos cidadãos) ou representativa (eleição de representantes).</p>
@@ -922,7 +922,7 @@ fun respostasLista62(nomeIA: String): String = """
  * Two paragraphs; the dash between the dates is an en dash character, not a hyphen, which matters
  * for any text matching.
  */
-fun respostasLista63(nomeIA: String): String = """
+fun respostaCleopatraVii(nomeIA: String): String = """
 <h2>👑 Cleópatra VII</h2>
 <p>Última rainha do Antigo Egito (51 a.C. – 30 a.C.), da dinastia ptolemaica de origem grega, aprendeu o idioma egípcio.</p>
 <p>Resumindo: Famosa por sua inteligência, estratégias políticas e relacionamentos com Júlio César e Marco Antônio. Sua morte marcou o fim do Egito como reino independente.</p>
@@ -932,7 +932,7 @@ fun respostasLista63(nomeIA: String): String = """
  * Heading and two paragraphs, with the second combining the summary and a closing remark in one p
  * element.
  */
-fun respostasLista64(nomeIA: String): String = """
+fun respostaDesmatamento(nomeIA: String): String = """
 <h2>🌳 Desmatamento</h2>
 <p>Processo de remoção das florestas ou vegetações nativas para agricultura, pecuária, mineração ou expansão urbana.</p>
 <p>Resumindo: Causa perda de biodiversidade, mudanças climáticas, erosão do solo e desequilíbrio dos ecossistemas. O desmatamento da Amazônia é um dos maiores problemas ambientais do mundo.</p>
@@ -942,7 +942,7 @@ fun respostasLista64(nomeIA: String): String = """
  * Two paragraphs; both figures use the period as a thousands separator, so ~6.650 and ~7.062 read
  * as values in the thousands.
  */
-fun respostasLista65(nomeIA: String): String = """
+fun respostaMaiorRioDoMundo(nomeIA: String): String = """
 <h2>🏞️ Maior Rio</h2>
 <p>Tradicionalmente, o Rio Nilo tem ~6.650 km, mas estudos recentes indicam que o Rio Amazonas pode ter ~7.062 km.</p>
 <p>Resumindo: O Amazonas também possui o maior volume de água do planeta e uma das maiores biodiversidades aquáticas conhecidas.</p>
@@ -952,7 +952,7 @@ fun respostasLista65(nomeIA: String): String = """
  * Last answer, with a heading and two paragraphs. As in every tagged answer, the p elements have
  * no parent wrapper, so the result is an HTML fragment rather than a full document.
  */
-fun respostasLista66(nomeIA: String): String = """
+fun respostaComoFuncionaInternet(nomeIA: String): String = """
 <h2>🌐 Internet</h2>
 <p>Rede global de computadores que permite envio e recebimento de dados. Originou-se do projeto militar ARPANET nos anos 1960 e tornou-se pública nos anos 1990.</p>
 <p>Resumindo: Conecta bilhões de pessoas e dispositivos, permitindo acesso a informações, comunicação, comércio e entretenimento.</p>
@@ -2000,7 +2000,7 @@ fun numeroNatural(nomeIA: String): String = """
  */
 
 // Each function takes a name and returns a fixed HTML snippet about one math topic.
-fun respostasListaLambda155(nomeIA: String): String {
+fun respostaFatorial(nomeIA: String): String {
     // The trailing plus on each line keeps the expression going, because in Kotlin a plus at the
     // start of the next line would end the return after the first literal. The worked value holds:
     // 5·4 = 20, times 3 = 60, times 2 = 120, times 1 = 120.
@@ -2016,7 +2016,7 @@ fun respostasListaLambda155(nomeIA: String): String {
  * Expansion check for n = 3: the coefficients n C k for k = 0..3 are 1, 3, 3, 1. For example, 3C1
  * = 3!/(1!·2!) = 6/2 = 3, which gives the middle terms of the (a + b)^3 line.
  */
-fun respostasListaLambda156(nomeIA: String): String {
+fun respostaBinomioDeNewton(nomeIA: String): String {
     return "\n" +
             "<h2>📊 Binômio de Newton</h2>\n" +
             "<p>O Binômio de Newton permite expandir expressões da forma (a + b)^n usando coeficientes binomiais:</p>\n" +
@@ -2030,7 +2030,7 @@ fun respostasListaLambda156(nomeIA: String): String {
  * Uses an unordered list for the two kinds of polygon. The two-space indent on each list item
  * changes only the raw text, not how the HTML renders.
  */
-fun respostasListaLambda157(nomeIA: String): String {
+fun respostaPoligonos(nomeIA: String): String {
     return "\n" +
             "<h2>📐 Polígonos</h2>\n" +
             "<p>Polígonos são figuras geométricas planas formadas por segmentos de reta conectados que delimitam uma região do plano. Podem ser:</p>\n" +
@@ -2046,7 +2046,7 @@ fun respostasListaLambda157(nomeIA: String): String {
  * The div here holds a prose definition rather than an equation, so the same class marks any
  * highlighted block, formula or not.
  */
-fun respostasListaLambda158(nomeIA: String): String {
+fun respostaCirculo(nomeIA: String): String {
     return "\n" +
             "<h2>⚪ Círculo</h2>\n" +
             "<p>Círculo é o conjunto de todos os pontos de um plano que estão a uma <strong>distância fixa</strong> de um ponto central chamado centro.</p>\n" +
@@ -2058,7 +2058,7 @@ fun respostasListaLambda158(nomeIA: String): String {
 /**
  * Perimeter example: 3 + 4 = 7, and adding 5 gives 12, the value shown in the div.
  */
-fun respostasListaLambda159(nomeIA: String): String {
+fun respostaPerimetro(nomeIA: String): String {
     return "\n" +
             "<h2>📏 Perímetro</h2>\n" +
             "<p>Perímetro é a soma do comprimento de todos os lados de uma figura geométrica.</p>\n" +
@@ -2070,7 +2070,7 @@ fun respostasListaLambda159(nomeIA: String): String {
  * Area example: a 4 by 5 rectangle gives 4·5 = 20 square units. The squared unit is a superscript
  * character, not a sup tag.
  */
-fun respostasListaLambda160(nomeIA: String): String {
+fun respostaArea(nomeIA: String): String {
     return "\n" +
             "<h2>🟦 Área</h2>\n" +
             "<p>Área é a medida da superfície interna de uma figura geométrica.</p>\n" +
@@ -2081,7 +2081,7 @@ fun respostasListaLambda160(nomeIA: String): String {
 /**
  * Volume example: 3³ = 3·3·3 = 27 cubic units.
  */
-fun respostasListaLambda161(nomeIA: String): String {
+fun respostaVolume(nomeIA: String): String {
     return "\n" +
             "<h2>📦 Volume</h2>\n" +
             "<p>Volume é a medida do espaço ocupado por um sólido.</p>\n" +
@@ -2093,7 +2093,7 @@ fun respostasListaLambda161(nomeIA: String): String {
  * The angle classes are inequalities written straight into the paragraph text, with the degree
  * sign as a literal character.
  */
-fun respostasListaLambda162(nomeIA: String): String {
+fun respostaAngulo(nomeIA: String): String {
     return "\n" +
             "<h2>∠ Ângulo</h2>\n" +
             "<p>Ângulo é a abertura formada entre duas semirretas que partem de um mesmo ponto, chamado vértice.</p>\n" +
@@ -2106,7 +2106,7 @@ fun respostasListaLambda162(nomeIA: String): String {
  * No formula div here. The statement and the x² + 1 example sit in plain paragraphs, and the key
  * claim is wrapped in strong.
  */
-fun respostasListaLambda163(nomeIA: String): String {
+fun respostaTeoremaFundamentalDaAlgebra(nomeIA: String): String {
     return "\n" +
             "<h2>📐 Teorema Fundamental da Álgebra</h2>\n" +
             "<p>O Teorema Fundamental da Álgebra afirma que <strong>todo polinômio não constante com coeficientes complexos possui pelo menos uma raiz complexa</strong>.</p>\n" +
@@ -2118,7 +2118,7 @@ fun respostasListaLambda163(nomeIA: String): String {
  * For z = 3 + 4i, the div reports real part 3 and imaginary part 4, which are the a and b of the a
  * + bi form defined just above.
  */
-fun respostasListaLambda164(nomeIA: String): String {
+fun respostaNumeroComplexo(nomeIA: String): String {
     return "\n" +
             "<h2>🔢 Número Complexo</h2>\n" +
             "<p>Um número complexo é aquele que pode ser escrito na forma <strong>a + bi</strong>, onde <em>a</em> e <em>b</em> são números reais e <em>i</em> é a unidade imaginária (i² = -1).</p>\n" +
@@ -2131,7 +2131,7 @@ fun respostasListaLambda164(nomeIA: String): String {
  * Rule check: aₙ = 2n gives a₁ = 2, a₃ = 6 and a₅ = 10, matching the listed terms. The subscript n
  * is a Unicode character inside the string.
  */
-fun respostasListaLambda165(nomeIA: String): String {
+fun respostaSequencia(nomeIA: String): String {
     return "\n" +
             "<h2>🔢 Sequência</h2>\n" +
             "<p>Uma sequência é uma <strong>lista ordenada de números ou objetos</strong>, geralmente definida por uma regra de formação ou fórmula que determina cada termo.</p>\n" +
@@ -2145,7 +2145,7 @@ fun respostasListaLambda165(nomeIA: String): String {
  * Each example gets its own div. 1/n shrinks toward 0 as n grows, and 3·2 + 1 = 7 gives the
  * function limit.
  */
-fun respostasListaLambda166(nomeIA: String): String {
+fun respostaLimiteNaMatematica(nomeIA: String): String {
     return "\n" +
             "<h2>📈 Limite</h2>\n" +
             "<p>Limite é o <strong>valor que uma função ou sequência se aproxima</strong> conforme a variável ou índice se aproxima de um ponto específico.</p>\n" +
@@ -2161,7 +2161,7 @@ fun respostasListaLambda166(nomeIA: String): String {
  * The general polynomial in the div is built from Unicode superscript and subscript characters, so
  * editing it means typing those characters rather than adding sup or sub tags.
  */
-fun respostasListaLambda167(nomeIA: String): String {
+fun respostaNumeroTranscendental(nomeIA: String): String {
     return "\n" +
             "<h2>📏 Número Transcendental</h2>\n" +
             "<p>Um número transcendental é um número que <strong>não é solução de nenhuma equação polinomial</strong> com coeficientes inteiros.</p>\n" +
@@ -2180,7 +2180,7 @@ fun respostasListaLambda167(nomeIA: String): String {
  * Worked case traced through x = -b/a: a = 2 and b = 4, so x = -4/2 = -2, and 2·(-2) + 4 = 0
  * confirms it.
  */
-fun respostasListaLambda168(nomeIA: String): String {
+fun respostaEquacaoDo1Grau(nomeIA: String): String {
     return "\n" +
             "<h2>📐 O que é Equação do 1º Grau</h2>\n" +
             "<p>Equação do 1º grau é uma igualdade que contém uma variável elevada à potência 1, geralmente na forma:</p>\n" +
@@ -2196,7 +2196,7 @@ fun respostasListaLambda168(nomeIA: String): String {
  * Restates the same isolation formula as the previous function, this time without an example. The
  * functions that follow supply the worked cases.
  */
-fun respostasListaLambda169(nomeIA: String): String {
+fun respostaComoResolverEquacaoDo1Grau(nomeIA: String): String {
     return "\n" +
             "<h2>📝 Como Resolver Equação do 1º Grau</h2>\n" +
             "<p>Equações do tipo:</p>\n" +
@@ -2209,7 +2209,7 @@ fun respostasListaLambda169(nomeIA: String): String {
 /**
  * Here 3x + 6 = 0 gives a = 3 and b = 6, so x = -6/3 = -2. Check: 3·(-2) + 6 = 0.
  */
-fun respostasListaLambda170(nomeIA: String): String {
+fun respostaExemploPraticoDeEquacaoDo1Grau(nomeIA: String): String {
     return "\n" +
             "<h2>📌 Exemplo Prático</h2>\n" +
             "<p>Equação: 3x + 6 = 0</p>\n" +
@@ -2221,7 +2221,7 @@ fun respostasListaLambda170(nomeIA: String): String {
  * Removing the parentheses flips the sign of each term in the second group: -(x - 1) becomes -x +
  * 1. Then 2x - x = x and 3 + 1 = 4, leaving x + 4 = 4 and x = 0.
  */
-fun respostasListaLambda171(nomeIA: String): String {
+fun respostaEquacoesComParenteses(nomeIA: String): String {
     return "\n" +
             "<h2>⚙️ Equações com Parênteses</h2>\n" +
             "<p>Exemplo: (2x + 3) - (x - 1) = 4</p>\n" +
@@ -2234,7 +2234,7 @@ fun respostasListaLambda171(nomeIA: String): String {
  * Multiplying every term by 4 gives (x/2)·4 = 2x, (3/4)·4 = 3 and 5·4 = 20. Then 2x = 17 and x =
  * 8.5, which checks as 4.25 + 0.75 = 5.
  */
-fun respostasListaLambda172(nomeIA: String): String {
+fun respostaEquacoesComFracoes(nomeIA: String): String {
     return "\n" +
             "<h2>➗ Equações com Frações</h2>\n" +
             "<p>Exemplo: (x/2) + (3/4) = 5</p>\n" +
@@ -2246,7 +2246,7 @@ fun respostasListaLambda172(nomeIA: String): String {
 /**
  * Result check: with x = 4 the left side is 16 - 3 = 13 and the right side is 8 + 5 = 13.
  */
-fun respostasListaLambda173(nomeIA: String): String {
+fun respostaVariaveisDosDoisLados(nomeIA: String): String {
     return "\n" +
             "<h2>↔️ Variáveis dos Dois Lados</h2>\n" +
             "<p>Exemplo: 4x - 3 = 2x + 5</p>\n" +
@@ -2259,7 +2259,7 @@ fun respostasListaLambda173(nomeIA: String): String {
  * Both sides share 2x, so cancelling it leaves the constants 3 and 5. They differ, so no value of
  * x satisfies the equation.
  */
-fun respostasListaLambda174(nomeIA: String): String {
+fun respostaEquacoesSemSolucao(nomeIA: String): String {
     return "\n" +
             "<h2>❌ Equações Sem Solução</h2>\n" +
             "<p>Exemplo: 2x + 3 = 2x + 5</p>\n" +
@@ -2272,7 +2272,7 @@ fun respostasListaLambda174(nomeIA: String): String {
  * Same cancellation as the no-solution case, but here the leftover constants are equal, so every x
  * satisfies the equation.
  */
-fun respostasListaLambda175(nomeIA: String): String {
+fun respostaEquacoesVerdadeirasParaTodoX(nomeIA: String): String {
     return "\n" +
             "<h2>✅ Equações Verdadeiras para Todo x</h2>\n" +
             "<p>Exemplo: 3x + 2 = 3x + 2</p>\n" +
@@ -2284,7 +2284,7 @@ fun respostasListaLambda175(nomeIA: String): String {
 /**
  * Dividing two negatives gives a positive: -10 / -5 = 2. Check: -5·2 + 10 = 0.
  */
-fun respostasListaLambda176(nomeIA: String): String {
+fun respostaCoeficienteNegativo(nomeIA: String): String {
     return "\n" +
             "<h2>➖ Coeficiente Negativo</h2>\n" +
             "<p>Exemplo: -5x + 10 = 0</p>\n" +
@@ -2295,7 +2295,7 @@ fun respostasListaLambda176(nomeIA: String): String {
 /**
  * The like terms 2x and 3x combine into 5x before x is isolated. Check at x = 1: 2 + 3 - 5 = 0.
  */
-fun respostasListaLambda177(nomeIA: String): String {
+fun respostaEquacoesComMultiplosTermos(nomeIA: String): String {
     return "\n" +
             "<h2>➕ Equações com Múltiplos Termos</h2>\n" +
             "<p>Exemplo: 2x + 3x - 5 = 0</p>\n" +
@@ -2308,7 +2308,7 @@ fun respostasListaLambda177(nomeIA: String): String {
  * Decimals use a dot as the separator inside the Portuguese text. 1.2 / 0.5 = 2.4, and 0.5·2.4 =
  * 1.2 confirms it.
  */
-fun respostasListaLambda178(nomeIA: String): String {
+fun respostaEquacaoDo1GrauComNumerosDecimais(nomeIA: String): String {
     return "\n" +
             "<h2>📝 Equação do 1º Grau com Números Decimais</h2>\n" +
             "<p>Exemplo: 0.5x - 1.2 = 0</p>\n" +
@@ -2321,7 +2321,7 @@ fun respostasListaLambda178(nomeIA: String): String {
  * Defines the second-degree form that the next two functions solve. The a ≠ 0 condition keeps it
  * from reducing to the first-degree case above.
  */
-fun respostasListaLambda179(nomeIA: String): String {
+fun respostaEquacaoDo2Grau(nomeIA: String): String {
     return "\n" +
             "<h2>📘 Equação do 2º Grau</h2>\n" +
             "<p>É uma igualdade do tipo:</p>\n" +
@@ -2334,7 +2334,7 @@ fun respostasListaLambda179(nomeIA: String): String {
  * Discriminant cases: Δ > 0 gives two real roots, Δ = 0 one repeated root, and Δ < 0 no real root,
  * since √Δ is real only when Δ ≥ 0.
  */
-fun respostasListaLambda180(nomeIA: String): String {
+fun respostaResolucaoDaEquacaoDo2Grau(nomeIA: String): String {
     return "\n" +
             "<h2>🛠️ Resolução da Equação do 2º Grau</h2>\n" +
             "<p>Usamos a fórmula de Bhaskara:</p>\n" +
@@ -2346,7 +2346,7 @@ fun respostasListaLambda180(nomeIA: String): String {
  * Traced with a = 2, b = -4, c = -6: Δ = 16 + 48 = 64, √64 = 8, 2a = 4 and -b = 4. So x₁ = (4 +
  * 8)/4 = 3 and x₂ = (4 - 8)/4 = -1.
  */
-fun respostasListaLambda181(nomeIA: String): String {
+fun respostaExemploPraticoDeEquacaoDo2Grau(nomeIA: String): String {
     return "\n" +
             "<h2>📌 Exemplo Prático</h2>\n" +
             "<p>Para 2x² - 4x - 6 = 0:</p>\n" +
@@ -2358,16 +2358,17 @@ fun respostasListaLambda181(nomeIA: String): String {
 
 /*
  * Supplies canned answer texts: each function returns one fixed string literal, with no branching,
- * no shared state and no order of calls to respect. The functions up to respostasLista220 return
- * HTML fragments on solving cubic inequalities, built from headings, lists and div blocks of class
- * romeths0101b7 that hold the formulas. From respostasLista221 on, they return one-line jokes,
+ * no shared state and no order of calls to respect. The functions up to
+ * respostaAplicacoesDaInequacaoDo3Grau return HTML fragments on solving cubic inequalities, built
+ * from headings, lists and div blocks of class romeths0101b7 that hold the formulas. From
+ * respostaPorQueLivroDeMatematicaFicouTriste on, they return one-line jokes,
  * riddles, tongue twisters and playful prompts as plain text. Nothing is computed from input, so
  * repeated calls give equal text.
  */
 
 // Each function takes the assistant's name and returns one fixed text for the answer list.
 
-fun respostasLista212(nomeIA: String): String
+fun respostaComoResolverInequacaoDo3Grau(nomeIA: String): String
 {
     // The raw string opens and closes with a line break and keeps each line's leading spaces,
     // because neither trimIndent nor trimMargin is applied. So the returned text starts with a
@@ -2389,7 +2390,7 @@ fun respostasLista212(nomeIA: String): String
 """
 }
 
-fun respostasLista213(nomeIA: String): String {
+fun respostaExemploDeInequacaoDo3Grau(nomeIA: String): String {
     // The literal is returned as written, so the roots and the intervals shown are plain text.
     // Nothing here evaluates the polynomial, and changing the coefficients does not update the
     // listed roots.
@@ -2411,7 +2412,7 @@ fun respostasLista213(nomeIA: String): String {
 """
 }
 
-fun respostasLista214(nomeIA: String): String {
+fun respostaInequacaoComFatoracao(nomeIA: String): String {
     // The sign table can be checked with sample points from each interval. At x = 0 the factors
     // give (-1)(-2)(3) = 6, which is positive and matches the (-3, 1) row. At x = 3 they give
     // (2)(1)(6) = 12, which is positive and matches the (2, +∞) row.
@@ -2432,8 +2433,8 @@ fun respostasLista214(nomeIA: String): String {
 """
 }
 
-fun respostasLista215(nomeIA: String): String {
-    // The four steps repeat those of respostasLista212, but each literal stands alone, so editing
+fun respostaAnaliseDeSinais(nomeIA: String): String {
+    // The four steps repeat those of respostaComoResolverInequacaoDo3Grau, but each literal stands alone, so editing
     // the wording here does not change the other answer.
     return """
 <h2>📊 Análise de Sinais</h2>
@@ -2452,7 +2453,7 @@ fun respostasLista215(nomeIA: String): String {
 """
 }
 
-fun respostasLista216(nomeIA: String): String {
+fun respostaInequacaoDo3GrauComRaizesComplexas(nomeIA: String): String {
     // The strong tags mark the phrases about one real and two complex roots; the rest is paragraph
     // and list text with the same div class used for formulas.
     return """
@@ -2471,7 +2472,7 @@ fun respostasLista216(nomeIA: String): String {
 """
 }
 
-fun respostasLista217(nomeIA: String): String {
+fun respostaMultiplicacaoPorNumeroNegativoNaInequacao(nomeIA: String): String {
     // This literal writes > and < directly instead of &gt; and &lt;. In HTML, a < followed by a
     // space is read as text, so "< 0" shows as written. The <br> inside the div gives the visible
     // line break, while the source line breaks inside the div collapse into spaces.
@@ -2492,9 +2493,9 @@ fun respostasLista217(nomeIA: String): String {
 """
 }
 
-fun respostasLista218(nomeIA: String): String {
+fun respostaInequacaoDo3GrauSemSolucao(nomeIA: String): String {
     // The text follows the same layout of h2, paragraph, h3 list and formula div as
-    // respostasLista216 and respostasLista217, so a consistent look depends on keeping these tags
+    // respostaInequacaoDo3GrauComRaizesComplexas and respostaMultiplicacaoPorNumeroNegativoNaInequacao, so a consistent look depends on keeping these tags
     // in step.
     return """
 <h2>🚫 Inequação do 3º Grau sem Solução</h2>
@@ -2512,7 +2513,7 @@ fun respostasLista218(nomeIA: String): String {
 """
 }
 
-fun respostasLista219(nomeIA: String): String {
+fun respostaRepresentacaoGraficaDaInequacao(nomeIA: String): String {
     return """
 <h2>📊 Representação Gráfica</h2>
 <p>O gráfico de um polinômio de grau 3 ajuda a visualizar onde a função é positiva ou negativa.</p>
@@ -2529,7 +2530,7 @@ fun respostasLista219(nomeIA: String): String {
 """
 }
 
-fun respostasLista220(nomeIA: String): String {
+fun respostaAplicacoesDaInequacaoDo3Grau(nomeIA: String): String {
     // This is the last HTML answer in the list; every function after it returns plain text with no
     // tags.
     return """
@@ -2549,184 +2550,184 @@ fun respostasLista220(nomeIA: String): String {
 """
 }
 
-fun respostasLista221(nomeIA: String): String {
+fun respostaPorQueLivroDeMatematicaFicouTriste(nomeIA: String): String {
     // From here on, the answers are single-line raw strings, so unlike the HTML texts above they
     // carry no leading or trailing newline and no markup.
     return """Por que o livro de matemática ficou triste? Porque tinha muitos problemas! 😂"""
 }
 
-fun respostasLista222(nomeIA: String): String {
+fun respostaOQueZeroDisseParaOito(nomeIA: String): String {
     return """O que o zero disse para o oito? Belo cinto! 😄"""
 }
 
-fun respostasLista223(nomeIA: String): String {
+fun respostaFaleComoPapagaio(nomeIA: String): String {
     return """Polly quer bis? Polly quer bis? 🦜"""
 }
 
-fun respostasLista224(nomeIA: String): String {
+fun respostaSeuSuperpoder(nomeIA: String): String {
     // Emoji such as ⚡️ are ordinary characters of the string and can take several UTF-16 chars
     // each, including variation selectors, so the string's length is greater than the number of
     // symbols a reader sees.
     return """Meu superpoder é responder suas dúvidas rapidinho! ⚡️🤖"""
 }
 
-fun respostasLista225(nomeIA: String): String {
+fun respostaVamosJogarAdivinhacao(nomeIA: String): String {
     // No number is chosen or stored. Each call returns this same prompt and keeps no state, so a
     // later guess cannot be checked by anything in these functions.
     return """Vou pensar em um número de 1 a 10. Tente adivinhar!"""
 }
 
-fun respostasLista226(nomeIA: String): String {
+fun respostaPolvoTemTresCoracoes(nomeIA: String): String {
     return """Você sabia que o polvo tem três corações? 🐙"""
 }
 
-fun respostasLista227(nomeIA: String): String {
+fun respostaSuaPiadaRuim(nomeIA: String): String {
     return """Tente me contar uma piada melhor que a minha! 😄"""
 }
 
-fun respostasLista228(nomeIA: String): String {
+fun respostaTravaLingua(nomeIA: String): String {
     return """O rato roeu a roupa do rei de Roma. Tente falar rápido! 🐭👑"""
 }
 
-fun respostasLista229(nomeIA: String): String {
+fun respostaPalindromo(nomeIA: String): String {
     return """Socorram-me, subi no ônibus em Marrocos! 🔄"""
 }
 
-fun respostasLista230(nomeIA: String): String {
+fun respostaConteHistoria(nomeIA: String): String {
     return """Era uma vez um computador que ficou com medo do vírus... Coitado, ele só queria atualizar! 💻😅"""
 }
 
-fun respostasLista231(nomeIA: String): String {
+fun respostaFacaPoema(nomeIA: String): String {
     return """Rosas são vermelhas, violetas são azuis, responder suas perguntas é o que eu mais quis! 🌹🤖"""
 }
 
-fun respostasLista232(nomeIA: String): String {
+fun respostaQuemCedoMadruga(nomeIA: String): String {
     return """Quem cedo madruga, faz café e volta a dormir! ☕😴"""
 }
 
-fun respostasLista233(nomeIA: String): String {
+fun respostaMeFacaElogio(nomeIA: String): String {
     return """No céu tem uma estrela, mas aqui quem brilha é ela: você, com seu sorriso de novela! 🌟😊"""
 }
 
-fun respostasLista234(nomeIA: String): String {
+fun respostaQueForcaEstejaComVoce(nomeIA: String): String {
     return """Que a força esteja com você! – Diz um certo Jedi famoso. ⭐️"""
 }
 
-fun respostasLista235(nomeIA: String): String {
+fun respostaRobosDormem(nomeIA: String): String {
     // The double quotes around modo soneca need no escaping, because a raw string ends only at
     // three quotes in a row. A backslash would also be kept literally.
     return """Robôs não dormem, mas às vezes ficam em "modo soneca" para economizar energia! 🤖💤"""
 }
 
-fun respostasLista236(nomeIA: String): String {
+fun respostaOQueTemDentesMasNaoMorde(nomeIA: String): String {
     return """O que tem dentes mas não morde? Um pente! 🦷"""
 }
 
-fun respostasLista237(nomeIA: String): String {
+fun respostaVamosFormarFrasesEngracadas(nomeIA: String): String {
     return """Vamos formar frases engraçadas juntando palavras aleatórias? Comece!"""
 }
 
-fun respostasLista238(nomeIA: String): String {
+fun respostaPorQueGatoEntrouNoComputador(nomeIA: String): String {
     return """Por que o gato entrou no computador? Porque ele queria navegar na internet! 🐱💻"""
 }
 
-fun respostasLista239(nomeIA: String): String {
+fun respostaPrimeiroComputador(nomeIA: String): String {
     return """O primeiro computador pesava mais que uma tonelada e tinha o tamanho de uma sala! 🖥️📦"""
 }
 
-fun respostasLista240(nomeIA: String): String {
+fun respostaDevagarSeVaiAoLonge(nomeIA: String): String {
     return """Devagar se vai ao longe... mas às vezes, mais rápido é mais divertido! 🐢🏃‍♂️"""
 }
 
-fun respostasLista241(nomeIA: String): String {
+fun respostaQuantosSegundosTemEmAno(nomeIA: String): String {
     // Returned unchanged like the others; any edit to the wording needs only this literal to
     // change.
     return """Quantos segundos tem em um ano? Pense bem! (Dica: está relacionado a datas!) 🧠"""
 }
 
-fun respostasLista242(nomeIA: String): String {
+fun respostaPorQueEletronFoiAoTerapeuta(nomeIA: String): String {
     return """Por que o elétron foi ao terapeuta? Porque estava com carga negativa! ⚡️😂"""
 }
 
-fun respostasLista243(nomeIA: String): String {
+fun respostaQueSempreEstaNoMeioDoCaminho(nomeIA: String): String {
     return """O que é que sempre está no meio do caminho, mas nunca atrapalha? A letra 'm'! 🅰️"""
 }
 
-fun respostasLista244(nomeIA: String): String {
+fun respostaVoceTemSensoDeHumor(nomeIA: String): String {
     return """Beep bop! Erro 404: senso de humor não encontrado! 🤖😂"""
 }
 
-fun respostasLista245(nomeIA: String): String {
+fun respostaAnotaramDataDaMaratona(nomeIA: String): String {
     // The text is a single sentence with emoji and no question, unlike the riddles around it that
     // pair a question with its answer.
     return """Anotaram a data da maratona! 🏃‍♂️⏳"""
 }
 
-fun respostasLista246(nomeIA: String): String {
+fun respostaPerguntaQueNuncaPodeSerRespondida(nomeIA: String): String {
     return """Qual é a pergunta que nunca pode ser respondida? "Você está dormindo?" 😴"""
 }
 
-fun respostasLista247(nomeIA: String): String {
+fun respostaCavalosVomitam(nomeIA: String): String {
     return """Os cavalos não conseguem vomitar. Por isso é importante cuidar bem da alimentação deles! 🐴"""
 }
 
-fun respostasLista248(nomeIA: String): String {
+fun respostaPorQuePaoFoiAoMedico(nomeIA: String): String {
     return """Por que o pão foi ao médico? Porque ele estava se sentindo meio "amassado"! 🍞😄"""
 }
 
-fun respostasLista249(nomeIA: String): String {
+fun respostaSomNoEspaco(nomeIA: String): String {
     return """No espaço ninguém pode ouvir você gritar, mas pode ouvir um “pipipipipi” dos satélites! 🚀📡"""
 }
 
-fun respostasLista250(nomeIA: String): String {
+fun respostaMeFaleRima(nomeIA: String): String {
     return """O sol brilha no céu, e eu aqui no véu, respondendo suas dúvidas com muito papel! 🌞📄"""
 }
 
-fun respostasLista251(nomeIA: String): String {
+fun respostaPrimeiroEmoticon(nomeIA: String): String {
     return """O primeiro emoticon :) foi criado em 1982 para ajudar a entender o tom das mensagens! 🙂"""
 }
 
-fun respostasLista252(nomeIA: String): String {
+fun respostaMeConteCharada(nomeIA: String): String {
     return """Sou redondo, cheio de buracos, e faço barulho quando chove. O que sou? 🌧️🧽"""
 }
 
-fun respostasLista253(nomeIA: String): String {
+fun respostaTresPratosDeTrigoParaTresTigresTristes(nomeIA: String): String {
     return """Três pratos de trigo para três tigres tristes. Tente falar rápido! 🌾🐯"""
 }
 
-fun respostasLista254(nomeIA: String): String {
+fun respostaPorQueEletricistaFoiPromovido(nomeIA: String): String {
     return """Por que o eletricista foi promovido? Porque ele tinha muita energia! ⚡️👷"""
 }
 
-fun respostasLista255(nomeIA: String): String {
+fun respostaRobosGostamDeCafe(nomeIA: String): String {
     return """Robôs adoram café... Mas só em bytes! ☕️🤖"""
 }
 
-fun respostasLista256(nomeIA: String): String {
+fun respostaOQueSobeMasNuncaDesce(nomeIA: String): String {
     return """O que sobe mas nunca desce? A sua idade! 🎂"""
 }
 
-fun respostasLista257(nomeIA: String): String {
+fun respostaMeDeDesafio(nomeIA: String): String {
     // The count of 10 answers exists only in the text. Nothing here tracks later replies or checks
     // for the word.
     return """Não diga a palavra "sim" nas próximas 10 respostas! Conseguirá? 😉"""
 }
 
-fun respostasLista258(nomeIA: String): String {
+fun respostaPorQueSmartphoneFoiAoPsicologo(nomeIA: String): String {
     return """Por que o smartphone foi ao psicólogo? Porque estava sem sinal! 📱😅"""
 }
 
-fun respostasLista259(nomeIA: String): String {
+fun respostaQuemNaoTemCaoCacaComGato(nomeIA: String): String {
     return """Quem não tem cão, caça com gato! 🐕🐈"""
 }
 
-fun respostasLista260(nomeIA: String): String {
+fun respostaPernalonga(nomeIA: String): String {
     // The quoted catchphrase keeps its inner double quotes as literal characters. A $ in a raw
     // string would still start a template, so one added to any of these texts would need ${'$'}.
     return """E como diria o Pernalonga: "Eh, o que que há, velhinho?" 🐰"""
 }
 
-fun respostasLista261(nomeIA: String): String {
+fun respostaQualNumeroMaiorQue7MasMenorQue9(nomeIA: String): String {
     // The riddle and its answer come back together in one string, so the caller receives the
     // answer at the same time as the question.
     return """Qual número é maior que 7, mas menos que 9? O 8, claro! 😉"""
@@ -2742,7 +2743,7 @@ fun respostasLista261(nomeIA: String): String {
 
 // Reply functions of the Ronique responses list. Each function takes the
 // assistant's name and returns one fixed reply text, in Portuguese, with HTML where needed.
-private fun respostasLista262(
+private fun respostaLivroMaisAntigo(
     nomeIA: String
 ): String {
 
@@ -2751,7 +2752,7 @@ private fun respostasLista262(
     return "O livro mais antigo conhecido tem cerca de 5 mil anos! 📚"
 }
 
-private fun respostasLista263(
+private fun respostaPontoAmareloNoMeioDoMar(
     nomeIA: String
 ): String {
 
@@ -2760,7 +2761,7 @@ private fun respostasLista263(
     return "O que é um ponto amarelo no meio do mar? Um \"yellow submarine\"! 🟡🚢"
 }
 
-private fun respostasLista264(
+private fun respostaVamosCriarPalavrasCruzadas(
     nomeIA: String
 ): String {
 
@@ -2769,14 +2770,14 @@ private fun respostasLista264(
     return "Vamos criar palavras cruzadas com palavras engraçadas? Comece!"
 }
 
-private fun respostasLista265(
+private fun respostaFilmeMaisCaro(
     nomeIA: String
 ): String {
 
     return "O filme mais caro já feito custou mais de 300 milhões de dólares! 🎬💰"
 }
 
-private fun respostasLista266(
+private fun respostaPorQueJoaoNaoFoiAoCinema(
     nomeIA: String
 ): String {
 
@@ -2785,42 +2786,42 @@ private fun respostasLista266(
     return "Por que o João não foi ao cinema? Porque ele já tinha \"João\" em casa! 😄"
 }
 
-private fun respostasLista267(
+private fun respostaOQuePatoDisseParaPata(
     nomeIA: String
 ): String {
 
     return "O que o pato disse para a pata? Vem quá! 🦆"
 }
 
-private fun respostasLista268(
+private fun respostaImiteAbelha(
     nomeIA: String
 ): String {
 
     return "Bzzzz... Acho que é uma abelha passando! 🐝"
 }
 
-private fun respostasLista269(
+private fun respostaNaCozinhaTemVassoura(
     nomeIA: String
 ): String {
 
     return "Na cozinha tem uma vassoura, que dança e pula a toda hora! 🧹💃"
 }
 
-private fun respostasLista270(
+private fun respostaVersoSobreComida(
     nomeIA: String
 ): String {
 
     return "Pizza no prato, sorvete no prato, vida gostosa é um bom relato! 🍕🍦"
 }
 
-private fun respostasLista271(
+private fun respostaSeVidaTeDerLimoes(
     nomeIA: String
 ): String {
 
     return "Se a vida te der limões, faça uma limonada... e peça açúcar! 🍋😋"
 }
 
-private fun respostasLista272(
+private fun respostaParaQueVoceServe(
     nomeIA: String
 ): String {
 
@@ -2841,7 +2842,7 @@ private fun respostasLista272(
 """
 }
 
-private fun respostasLista273(
+private fun respostaChapa(
     nomeIA: String
 ): String {
 
@@ -2858,7 +2859,7 @@ private fun respostasLista273(
 """
 }
 
-private fun respostasLista274(
+private fun respostaIaNaoDevePedirProductKey(
     nomeIA: String
 ): String {
 
@@ -2869,7 +2870,7 @@ private fun respostasLista274(
 """
 }
 
-private fun respostasLista275(
+private fun respostaVoceUsaMarkdown(
     nomeIA: String
 ): String {
 
@@ -2890,7 +2891,7 @@ private fun respostasLista275(
 """
 }
 
-private fun respostasLista276(
+private fun respostaPrincipaisTagsHtml(
     nomeIA: String
 ): String {
 
@@ -2932,7 +2933,7 @@ private fun respostasLista276(
 """
 }
 
-private fun respostasLista277(
+private fun respostaExemploComTodasTagsHtml(
     nomeIA: String
 ): String {
 
@@ -3006,7 +3007,7 @@ private fun respostasLista277(
 """
 }
 
-private fun respostasLista278(
+private fun respostaVoceConheceGoogle(
     nomeIA: String
 ): String {
 
@@ -3021,7 +3022,7 @@ private fun respostasLista278(
   <strong>O que é:</strong> É uma plataforma tecnológica que ajuda as pessoas a encontrar conteúdos e serviços na internet com rapidez e facilidade. 🚀"""
 }
 
-private fun respostasLista279(
+private fun respostaEuro(
     nomeIA: String
 ): String {
 
@@ -3039,7 +3040,7 @@ Ele é usado por 20 dos 27 países da União Europeia e foi criado para facilita
 O euro é uma moeda forte, moderna e usada em grande parte da Europa."""
 }
 
-private fun respostasLista280(
+private fun respostaRevolucaoFrancesa(
     nomeIA: String
 ): String {
 
@@ -3061,7 +3062,7 @@ private fun respostasLista280(
 </div>"""
 }
 
-private fun respostasLista281(
+private fun respostaDescobrimentoDoBrasil(
     nomeIA: String
 ): String {
 
@@ -3083,7 +3084,7 @@ private fun respostasLista281(
 </div>"""
 }
 
-private fun respostasLista282(
+private fun respostaQuedaDoMuroDeBerlim(
     nomeIA: String
 ): String {
 
@@ -3105,7 +3106,7 @@ private fun respostasLista282(
 </div>"""
 }
 
-private fun respostasLista283(
+private fun respostaVoceCriaImagens(
     nomeIA: String
 ): String {
 
@@ -3122,7 +3123,7 @@ private fun respostasLista283(
 <p>É só me dizer o que você gostaria de saber.</p>"""
 }
 
-private fun respostasLista284(
+private fun respostaFotossintese(
     nomeIA: String
 ): String {
 
@@ -3145,7 +3146,7 @@ As plantas possuem clorofila, um pigmento que capta a luz do sol. Com essa energ
 """
 }
 
-private fun respostasLista285(
+private fun respostaDigestao(
     nomeIA: String
 ): String {
 
@@ -3163,7 +3164,7 @@ A digestão começa na boca, onde os dentes trituram os alimentos e a saliva ini
 """
 }
 
-private fun respostasLista286(
+private fun respostaGravidade(
     nomeIA: String
 ): String {
 
@@ -3194,7 +3195,7 @@ A gravidade mantém nossos pés no chão, a Lua orbitando a Terra, e os planetas
 // Response builders that each return a fixed HTML answer text about a single topic,
 // ignoring the name passed in.
 
-fun respostasLista287(nomeIA: String): String {
+fun respostaAguaPotavel(nomeIA: String): String {
     // The opening triple quote is followed by a line break, and no trimIndent or trimMargin is
     // applied, so the returned text starts and ends with a newline character. Raw strings do not
     // treat backslashes as escapes. A dollar sign followed by a name or brace would still be
@@ -3216,7 +3217,7 @@ A água pode conter bactérias, vírus e poluentes. Por isso, ela precisa passar
  * Resumo block, a bold Explicação block, then a bold closing line. Each block ends with two br
  * tags, so the rendered answer shows a blank line between parts.
  */
-fun respostasLista288(nomeIA: String): String {
+fun respostaCicloDaAgua(nomeIA: String): String {
     return """
 <h2>🌦️ Ciclo da Água</h2>
 <strong>Resumo:</strong><br>
@@ -3234,7 +3235,7 @@ O Sol aquece rios, lagos e oceanos, fazendo a água evaporar. O vapor sobe, esfr
  * quotes around the phrase in the closing sentence need no escaping, because a raw string only
  * ends at three consecutive quote characters.
  */
-fun respostasLista289(nomeIA: String): String {
+fun respostaDna(nomeIA: String): String {
     return """
 <h2>🧬 DNA (Ácido Desoxirribonucleico)</h2>
 <strong>Resumo:</strong><br>
@@ -3255,7 +3256,7 @@ O DNA contém os códigos que dizem como produzir proteínas e controlar as ativ
  * blocks appear in the same order with the same double br separators, so the two answers render
  * alike and can be edited side by side.
  */
-fun respostasLista290(nomeIA: String): String {
+fun respostaRna(nomeIA: String): String {
     return """
 <h2>🧬 RNA (Ácido Ribonucleico)</h2>
 <strong>Resumo:</strong><br>
@@ -3277,7 +3278,7 @@ O RNA atua como mensageiro, levando as informações do DNA para as fábricas de
  * next sentence continues on the same line rather than starting a new one. The curly quotes in the
  * closing line are kept exactly as typed.
  */
-fun respostasLista291(nomeIA: String): String {
+fun respostaAtmosfera(nomeIA: String): String {
     return """
 <h2>🌫️ Atmosfera</h2>
 <strong>Resumo:</strong><br>
@@ -3305,7 +3306,7 @@ Sem ela, a Terra seria um gelo cósmico ou um forno! ❄️🔥<br><br>
  * extra space after them. The numbers are typed into the heading text rather than produced by an
  * ordered list, so adding or removing a reason means renumbering by hand.
  */
-fun respostasLista292(nomeIA: String): String {
+fun respostaPerfilDeUsuario(nomeIA: String): String {
     return """
 Sim, a partir da Ronique v1.11 vai ter perfil de usuário para Ronique conhecer você 😊<br><br>
 
@@ -3337,7 +3338,7 @@ Se quiser, pode configurar seu perfil a qualquer momento para deixar tudo do seu
  * The two-space indentation on each source line stays in the returned string. Each list item also
  * carries its own br, and the last item carries two.
  */
-fun respostasLista293(nomeIA: String): String {
+fun respostaMeuPerfilNaoEstaConectado(nomeIA: String): String {
     return """Se o seu perfil não está conectado, confira:<br><br>
 
   <ul>
@@ -3354,7 +3355,7 @@ fun respostasLista293(nomeIA: String): String {
  * sources, benefits and challenges, then a closing paragraph with no trailing br. Each list is
  * followed by a br before the next subsection.
  */
-fun respostasLista294(nomeIA: String): String {
+fun respostaEnergiaRenovavel(nomeIA: String): String {
     return """
 <h2><strong>O que é Energia Renovável?</strong></h2><br>
 
@@ -3393,7 +3394,7 @@ fun respostasLista294(nomeIA: String): String {
  * subsections with bulleted lists (principles, applications, challenges), and a closing paragraph.
  * Both answers therefore render with matching spacing.
  */
-fun respostasLista295(nomeIA: String): String {
+fun respostaComputacaoQuantica(nomeIA: String): String {
     return """
 <h2><strong>O que é Computação Quântica?</strong></h2><br>
 
@@ -3429,7 +3430,7 @@ fun respostasLista295(nomeIA: String): String {
  * start of its item. Because the list is a plain ul, a new entry has to be placed by hand to keep
  * that order.
  */
-fun respostasLista296(nomeIA: String): String {
+fun respostaQuandoFoiCriadoMinecraft(nomeIA: String): String {
     return """
 <h2><strong>Quando foi criado o Minecraft?</strong></h2><br>
 
@@ -3452,7 +3453,7 @@ fun respostasLista296(nomeIA: String): String {
  * paragraph and a closing paragraph. The history items are plain text with no strong labels,
  * unlike the timeline in the previous answer.
  */
-fun respostasLista297(nomeIA: String): String {
+fun respostaWindows(nomeIA: String): String {
     return """
 <h2><strong>O que é o Windows?</strong></h2><br>
 
@@ -3481,7 +3482,7 @@ fun respostasLista297(nomeIA: String): String {
  * Each motive item starts with a bold label ending in a colon, and the three categories below use
  * the same label style, so every rendered item reads as a term followed by its explanation.
  */
-fun respostasLista298(nomeIA: String): String {
+fun respostaPorQueExistemHackers(nomeIA: String): String {
     return """
 <h2><strong>Por que existem hackers?</strong></h2><br>
 
@@ -3513,7 +3514,7 @@ fun respostasLista298(nomeIA: String): String {
  * em, and the search term and key shortcuts in code, so they render in a distinct font. The
  * shortcut text is literal wording, not a key binding.
  */
-fun respostasLista299(nomeIA: String): String {
+fun respostaOndeFicaGoLive(nomeIA: String): String {
     return """
 <h2><strong>Onde fica o Go Live?</strong></h2><br>
 
@@ -8432,18 +8433,18 @@ fun respostaWinlatorWindows10(nomeIA: String): String =
 
 /**
  * Wraps its sentence in exactly one <p> element with no whitespace before or after it. Every reply
- * down to respostasListaLambda675 follows this pattern, so their output never carries stray line
+ * down to respostaComoConfigurarWinlator follows this pattern, so their output never carries stray line
  * breaks.
  */
-private fun respostasListaLambda665(nomeIA: String): String {
+private fun respostaVersaoPortatilDoWinlator(nomeIA: String): String {
     return "<p>Versão portátil permite rodar o Winlator sem instalação, apenas copiando para qualquer pasta do computador.</p>"
 }
 
-private fun respostasListaLambda666(nomeIA: String): String {
+private fun respostaWinlatorNoMacos(nomeIA: String): String {
     return "<p>Não existe versão oficial para MacOS, mas é possível rodar via máquinas virtuais ou Wine.</p>"
 }
 
-private fun respostasListaLambda667(nomeIA: String): String {
+private fun respostaWinlatorNoLinux(nomeIA: String): String {
     return "<p>Winlator é focado no Windows, mas pode rodar em Linux via Wine, com compatibilidade parcial.</p>"
 }
 
@@ -8451,11 +8452,11 @@ private fun respostasListaLambda667(nomeIA: String): String {
  * As in its neighbours, the nomeIA argument never reaches the result. Editing the wording here
  * changes only this one reply and nothing else in the file.
  */
-private fun respostasListaLambda668(nomeIA: String): String {
+private fun respostaGlitchesGraficosNoWinlator(nomeIA: String): String {
     return "<p>Alguns apps podem ter glitches gráficos. Atualizar drivers e versão do Winlator ajuda a minimizar problemas.</p>"
 }
 
-private fun respostasListaLambda669(nomeIA: String): String {
+private fun respostaImpressoraNoWinlator(nomeIA: String): String {
     return "<p>Algumas impressoras funcionam via configuração de impressora virtual; teste antes de usar em documentos importantes.</p>"
 }
 
@@ -8463,23 +8464,23 @@ private fun respostasListaLambda669(nomeIA: String): String {
  * An ordinary quoted string is enough for these one-line replies because none contains a double
  * quote or a dollar sign that would need escaping.
  */
-private fun respostasListaLambda670(nomeIA: String): String {
+private fun respostaTutoriaisDeWinlator(nomeIA: String): String {
     return "<p>Existem fóruns e tutoriais online que ajudam a resolver a maioria dos problemas de configuração ou compatibilidade.</p>"
 }
 
-private fun respostasListaLambda671(nomeIA: String): String {
+private fun respostaCapturarTelaNoWinlator(nomeIA: String): String {
     return "<p>Use atalhos do Windows ou funções internas do app emulado para capturar a tela.</p>"
 }
 
-private fun respostasListaLambda672(nomeIA: String): String {
+private fun respostaWinlatorTravandoComAppsPesados(nomeIA: String): String {
     return "<p>Apps muito pesados podem travar. Fechar outros programas e ajustar resolução ajuda na performance.</p>"
 }
 
-private fun respostasListaLambda673(nomeIA: String): String {
+private fun respostaProblemasGravesNoWinlator(nomeIA: String): String {
     return "<p>Para problemas graves, feche o Winlator, reinicie o PC e abra novamente. Reinstalação é opcional se persistir.</p>"
 }
 
-private fun respostasListaLambda674(nomeIA: String): String {
+private fun respostaLogsDoWinlator(nomeIA: String): String {
     return "<p>Confira os logs na pasta do Winlator para entender erros avançados ou travamentos.</p>"
 }
 
@@ -8488,7 +8489,7 @@ private fun respostasListaLambda674(nomeIA: String): String {
  * therefore render as one paragraph rather than a list, unlike the step-by-step guides that
  * follow.
  */
-private fun respostasListaLambda675(nomeIA: String): String {
+private fun respostaComoConfigurarWinlator(nomeIA: String): String {
     return "<p>Para configurar o Winlator de forma completa, abra o aplicativo e acesse as opções de diretórios. Configure a pasta onde os programas antigos serão armazenados e verifique a compatibilidade com o sistema. Ajuste a resolução de tela, ative ou desative recursos gráficos extras e configure atalhos de teclado para uma experiência mais fluida. Sempre salve as alterações antes de executar qualquer programa.</p>"
 }
 
@@ -8497,7 +8498,7 @@ private fun respostasListaLambda675(nomeIA: String): String {
  * closing blockquote tip. The keycap and symbol emoji each span several UTF-16 chars, so the
  * String's length is larger than its visible character count.
  */
-private fun respostasListaLambda676(nomeIA: String): String {
+private fun respostaSolucoesAvancadasParaProblemasNoWinlator(nomeIA: String): String {
     // Because this is a raw string, the returned text starts with a line break right after the
     // opening quotes and ends with one before the closing quotes. Nothing trims these breaks or
     // the two-space indentation of the nested li lines, so both are part of the result.
@@ -8540,7 +8541,7 @@ private fun respostasListaLambda676(nomeIA: String): String {
  * blockquote. This keeps the performance tips structured the same way when rendered, and it
  * carries the same leading and trailing line breaks.
  */
-private fun respostasListaLambda677(nomeIA: String): String {
+private fun respostaPerformanceNoWinlator(nomeIA: String): String {
     return """
 <h2>⚡ Como Obter a Máxima Performance no Winlator</h2>
 <p>Para rodar softwares antigos no <strong>Winlator</strong> de forma rápida e sem travamentos, aplique estas otimizações:</p>
@@ -8579,7 +8580,7 @@ private fun respostasListaLambda677(nomeIA: String): String {
  * This security checklist adds a closing p after the blockquote, unlike the two guides before it.
  * As a result, its text ends with a paragraph instead of the tip box.
  */
-private fun respostasListaLambda678(nomeIA: String): String {
+private fun respostaSegurancaNoWinlator(nomeIA: String): String {
     return """
 <h2>🛡️ Guia de Segurança Avançada no Winlator</h2>
 <p>Usar o <strong>Winlator</strong> para rodar programas antigos é ótimo, mas também pode abrir portas para riscos se não houver cuidado. Aqui está um checklist completo para manter o seu ambiente seguro:</p>
@@ -8623,7 +8624,7 @@ private fun respostasListaLambda678(nomeIA: String): String {
  * Mixes an ol for the installation steps, whose order matters, with ul lists for the other four
  * sections. Figures such as 800x600 are literal text only; no code reads or checks them.
  */
-private fun respostasListaLambda679(nomeIA: String): String {
+private fun respostaGuiaCompletoDeWinlator(nomeIA: String): String {
     return """
 <h2>📚 Guia COMPLETÍSSIMO de Winlator</h2>
 <p>O <strong>Winlator</strong> é um ambiente que permite rodar aplicativos e jogos antigos de Windows em sistemas mais modernos, usando camadas de compatibilidade e configurações ajustáveis. A seguir, veja como instalar, configurar e aproveitar ao máximo:</p>
@@ -8680,7 +8681,7 @@ private fun respostasListaLambda679(nomeIA: String): String {
  * wrapped in any block element. Treated as HTML, those two sentences show as loose text around the
  * list.
  */
-private fun respostasListaLambda680(nomeIA: String): String {
+private fun respostaComoGravarTelaDoComputador(nomeIA: String): String {
     // The double quotes around the button labels need no escaping because they sit inside a raw
     // string; in an ordinary string literal they would end the string early.
     return """
@@ -8700,7 +8701,7 @@ O vídeo será salvo na pasta que você especificou nas configurações. Existem
  * Plain text with no HTML tags and no raw string; it is the shortest reply here and is returned
  * exactly as written.
  */
-private fun respostasListaLambda681(nomeIA: String): String {
+private fun respostaPodeMeAjudar(nomeIA: String): String {
     return "Claro! Como posso ajudar você hoje?"
 }
 
@@ -8710,7 +8711,7 @@ private fun respostasListaLambda681(nomeIA: String): String {
  * summary paragraph. The code-box, code-box-header and language-csharp/language-fsharp class names
  * are plain text here, and no styling or highlighting for them is defined in this file.
  */
-private fun respostasListaLambda682(nomeIA: String): String {
+private fun respostaFsharpCopiaDeCsharp(nomeIA: String): String {
     // The closing quotes follow </p> directly, so unlike the other raw-string replies this text
     // ends without a trailing newline, though it still starts with one. The C# and F# samples
     // inside pre keep their leading spaces because no trimIndent is applied, and in pre that
@@ -9428,7 +9429,7 @@ val piadasExtras: List<(String) -> String> = listOf(
 
 // Functions that build the HTML answer texts for the Java, Ruby, C#, CUDA C++, Lua and
 // TypeScript example lists.
-fun respostasLista845(nomeIA: String): String {
+fun respostaExemplosDeJava(nomeIA: String): String {
     // Returns the Java reply: an intro line with a horizontal rule, then nine numbered h2
     // sections, each with a "Java (.java)" header and code tagged language-java. No trimIndent or
     // trimMargin is called, so the text keeps its leading newline and the four-space indents
@@ -9555,7 +9556,7 @@ public class Main {
  * headed "Ruby (.rb)", with code tagged language-ruby covering output, variables, a class,
  * conditionals, two loop forms, a method, input and error handling.
  */
-fun respostasLista846(nomeIA: String): String {
+fun respostaExemplosDeRuby(nomeIA: String): String {
     // In a Kotlin raw string a backslash is an ordinary character, so every character between the
     // triple quotes reaches the caller exactly as typed. Only a dollar sign followed by a name or
     // a brace is treated specially, as a Kotlin template. No Ruby line here contains one, so
@@ -9675,7 +9676,7 @@ end
  * role, and a closing paragraph. The prose sections are introduced by strong labels instead of h2
  * headings.
  */
-fun respostasLista847(nomeIA: String): String {
+fun respostaExemploDeCsharp(nomeIA: String): String {
     // The comparisons idade >= 18 and i <= 5 appear unescaped. An HTML parser treats a < followed
     // by a space or = as plain text, so they display as written. A < followed directly by a
     // letter, as in a generic type such as List<int>, would be read as the start of a tag and
@@ -9761,7 +9762,7 @@ public class Program
  * and opens directly with an h1. Each kernel starts on the same line as its code tag, so the pre
  * block begins with code and has no blank first line.
  */
-fun respostasLista848(nomeIA: String): String {
+fun respostaExemplosEmCuda(nomeIA: String): String {
     // The launch syntax in the closing paragraph is written with &lt; and &gt; entities. Left raw,
     // the text <<<blocos would make the third < plus the letter b open a tag named blocos, and
     // that tag would swallow text up to the next >. The code tag split across two lines is still
@@ -9862,7 +9863,7 @@ Se quiser a versão completa com <code
  * Kotlin does not treat them as comments, and the .. concatenation operator has no meaning to
  * Kotlin.
  */
-fun respostasLista849(nomeIA: String): String {
+fun respostaExemploDeLua(nomeIA: String): String {
     // The explanation block uses hyphens with br tags instead of list items. The hyphens therefore
     // render as literal characters, and each line break comes only from its br, since HTML
     // collapses the source newlines into spaces.
@@ -9924,7 +9925,7 @@ print(saudacao("Maria"))
  * Returns one TypeScript sample, covering a typed variable, a typed function and a class with a
  * constructor and method, followed by three bullet lists and a closing offer of further topics.
  */
-fun respostasLista850(nomeIA: String): String {
+fun respostaExemploDeTypescript(nomeIA: String): String {
     // The // lines here are TypeScript comments shown in the reply, not Kotlin comments, because
     // they sit inside the raw string. The sample joins strings with + rather than template
     // literals. A TypeScript ${...} placeholder added here would be evaluated by Kotlin itself, so
@@ -10011,7 +10012,7 @@ pessoa1.apresentar();
 
 // HTML answer texts with code examples (several languages, Go loops, C++ and R).
 
-fun respostasLista851(nomeIA: String): String = """
+fun respostaHelloWorldEmVariasLinguagens(nomeIA: String): String = """
       Aqui estão exemplos de código em várias linguagens de programação populares, todas imprimindo "Olá Mundo":
 
       <div class="code-box">
@@ -10165,7 +10166,7 @@ void main() {
  * format reaches the page unchanged as Go source. If a sample program is edited, its output block
  * must be edited by hand, since nothing here derives one from the other.
  */
-fun respostasLista852(nomeIA: String): String = """
+fun respostaLoopEmGo(nomeIA: String): String = """
 Para usar loops na linguagem <strong>Go</strong>, usa <code>for</code> para criar um loop.<br>
 <h2>Formas de criar o loop:</h2><br>
 
@@ -10276,7 +10277,7 @@ Se precisar de mais ajuda, é só falar! 🚀
  * soma(3, 4), and example 4 prints 0 1 2 3 4. The closing line offers more examples and shows a
  * reply token verbatim.
  */
-fun respostasLista853(nomeIA: String): String = """
+fun respostaExemplosDeCpp(nomeIA: String): String = """
 <h1>C++ (.cpp)</h1>
 
 <div class="code-box">
@@ -10428,7 +10429,7 @@ Quer mais? [YCPP] Sim
  * printing Dois, and idade 18 makes the ternary pick Adulto. Printing the bool with default stream
  * flags gives 1 rather than true.
  */
-fun respostasLista854(nomeIA: String): String = """
+fun respostaMaisExemplosDeCpp(nomeIA: String): String = """
 <div class="code-box">
   <div class="code-box-header">C++ (.cpp)</div>
   <pre><code class="language-cpp">
@@ -10532,7 +10533,7 @@ int main() {
  * the notes list, so the browser renders the characters < and - rather than the start of a tag.
  * The reply token at the end is shown literally.
  */
-fun respostasLista855(nomeIA: String): String = """
+fun respostaExemploDeCodigoEmR(nomeIA: String): String = """
   <h2>📊 Exemplo básico de código em R</h2>
   <strong>Descrição:</strong><br>
   R é uma linguagem usada para estatística, gráficos e análise de dados.<br><br>
@@ -10569,7 +10570,7 @@ print(media)
  * de 2 e 5: 7. The answer ends by offering a graphics example and showing the token to type for
  * it.
  */
-fun respostasLista856(nomeIA: String): String = """
+fun respostaOutroExemploEmR(nomeIA: String): String = """
     Aqui está outro exemplo em <strong>R</strong> 😌:
 
     <div class="code-box">
@@ -10609,7 +10610,7 @@ print(paste("Soma de 2 e 5:", soma(2, 5)))
  * count rows instead and every bar would have height 1. As its own note says, the install.packages
  * line stays commented out and is to be run only when ggplot2 is missing.
  */
-fun respostasLista857(nomeIA: String): String = """
+fun respostaGraficoSimplesEmR(nomeIA: String): String = """
     Aqui vai um exemplo mais avançado em <strong>R</strong> com gráficos 😌:
 
     <div class="code-box">
@@ -10649,7 +10650,7 @@ ggplot(dados, aes(x = categoria, y = valor)) +
  * trend. The answer closes by offering a scatter plot coloured by category and showing the reply
  * token verbatim.
  */
-fun respostasLista858(nomeIA: String): String = """
+fun respostaGraficoDeLinhasEmR(nomeIA: String): String = """
     Aqui vai um exemplo em <strong>R</strong> com gráfico de linhas e de dispersão 😌:
 
     <div class="code-box">
@@ -10695,7 +10696,7 @@ ggplot(dados, aes(x = x, y = y)) +
  * exactly as written, with no trimIndent, so the source indentation before the prose stays in the
  * output. Outside the pre block, HTML collapses that whitespace when it renders.
  */
-internal fun respostasListaLambda859(nomeIA: String): String {
+internal fun respostaGraficoDeDispersaoComCategoriasEmR(nomeIA: String): String {
     // The R sample starts at column zero because text inside pre keeps its whitespace, so
     // indenting it to match the Kotlin would shift every rendered line. In this raw string, a
     // dollar sign followed by a name would be read as a Kotlin template, so any R or JavaScript
@@ -10737,7 +10738,7 @@ ggplot(dados, aes(x = x, y = y, color = categoria)) +
  * not reinstall the package. Unlike the previous reply, the closing question names no code to
  * type.
  */
-internal fun respostasListaLambda860(nomeIA: String): String {
+internal fun respostaGrafico3dEmR(nomeIA: String): String {
     return """
     Aqui está um exemplo de <strong>gráfico 3D em R</strong> 😌:
 
@@ -10771,7 +10772,7 @@ scatterplot3d(x, y, z, pch = 16, color = "blue", main = "Gráfico 3D em R")
  * read an unescaped <iostream> as an unknown tag and drop it from the output. The explanation
  * items repeat lines from the sample, so the two must change together.
  */
-internal fun respostasListaLambda861(nomeIA: String): String {
+internal fun respostaExemploDeCodigoEmCpp(nomeIA: String): String {
     return """
   <h2>💻 Exemplo básico de código em C++</h2>
   <strong>Descrição:</strong><br>
@@ -10811,7 +10812,7 @@ int main() {
  * 5. The explanation list quotes the constructor call and the loop header word for word, so any
  * edit to the sample must be mirrored there.
  */
-internal fun respostasListaLambda862(nomeIA: String): String {
+internal fun respostaExemploMaisCompletoEmCpp(nomeIA: String): String {
     return """
     Aqui vai um exemplo mais completo em <strong>C++</strong> com funções, laços e classes 😌:
 
@@ -10874,7 +10875,7 @@ int main() {
  * prints two. Angle brackets such as those in vector<Pessoa*> and the arrow operator are escaped
  * as &lt; and &gt; for the same HTML reason as the other C++ replies.
  */
-internal fun respostasListaLambda863(nomeIA: String): String {
+internal fun respostaExemploAvancadoEmCpp(nomeIA: String): String {
     return """
     Aqui vai um exemplo avançado em <strong>C++</strong> com vetores, ponteiros e herança 😌:
 
@@ -10948,7 +10949,7 @@ int main() {
  * allocated with new is printed before delete releases it. This reply ends the C++ chain and
  * offers no follow-up code.
  */
-internal fun respostasListaLambda864(nomeIA: String): String {
+internal fun respostaTemplatesEmCpp(nomeIA: String): String {
     return """
     Aqui está um exemplo avançado em <strong>C++</strong> com templates e manipulação de memória dinâmica 😌:
 
@@ -10995,7 +10996,7 @@ int main() {
  * replaces the contents of texto, and mouseenter and mouseleave switch the box background between
  * lightblue and white.
  */
-internal fun respostasListaLambda865(nomeIA: String): String {
+internal fun respostaExemploAvancadoEmJavascript(nomeIA: String): String {
     return """
     Aqui vai um exemplo mais avançado em <strong>JavaScript</strong> com eventos e manipulação de DOM 😌:
 
@@ -11042,7 +11043,7 @@ caixa.addEventListener("mouseleave", function() {
  * translateX(0) and lightblue. The explanation list names transition, transform and setTimeout,
  * one for each idea in the sample.
  */
-internal fun respostasListaLambda866(nomeIA: String): String {
+internal fun respostaAnimacoesEmJavascript(nomeIA: String): String {
     return """
     Aqui vai um exemplo em <strong>JavaScript</strong> com animações e transições de elementos 😌:
 
@@ -11086,7 +11087,7 @@ setTimeout(() => {
  * than becoming a heading in the chat. In the sample, saudacao("Maria") would log Olá, Maria!. The
  * reply offers events and DOM manipulation as the next topic.
  */
-internal fun respostasListaLambda867(nomeIA: String): String {
+internal fun respostaJavascript(nomeIA: String): String {
     return """
     <strong>🟨 O que é JavaScript?</strong><br><br>
     JavaScript é uma linguagem de programação moderna, dinâmica e interpretada, muito usada para criar sites interativos, aplicações web e, atualmente, também aplicações de servidor com Node.js. 😌<br><br>
@@ -11129,7 +11130,7 @@ console.log(saudacao("Maria"));
  * only of prose and table markup. To add a language, add one tr with three td cells so the row
  * lines up with the three th headers.
  */
-internal fun respostasListaLambda868(nomeIA: String): String {
+internal fun respostaQuaisLinguagensVoceConhece(nomeIA: String): String {
     return """
 Claro! Aqui está uma tabela com algumas das linguagens de programação que eu conheço:
 
@@ -12562,7 +12563,7 @@ g++ programa.cpp -o programa
 
 // Each function builds one stored answer text; nomeIA is the assistant's name.
 
-private fun lista901(nomeIA: String) = """
+private fun respostaObjectEmPython(nomeIA: String) = """
     Em Python, <strong>object</strong> é a classe base de todas as classes! Tudo em Python é derivado de <strong>object</strong>.<br><br>
 
     Quando você cria uma classe nova, mesmo que não especifique, ela herda de <strong>object</strong> automaticamente.<br><br>
@@ -12607,7 +12608,7 @@ print(p.apresentar())
  * lines start at column zero because a pre block keeps whitespace exactly, and this keeps the
  * rendered code's own indentation.
  */
-private fun lista902(nomeIA: String) = """
+private fun respostaLoopsEmRuby(nomeIA: String) = """
       Em Ruby, você pode usar diferentes tipos de loops, como o <strong>while</strong>, o <strong>for</strong> e o <strong>each</strong>. Aqui estão exemplos de cada um:
 
       1. **Loop com <strong>while</strong>**:
@@ -12656,7 +12657,7 @@ end
  * therefore changes the Python indentation the reader sees, and in Python indentation is
  * significant.
  */
-private fun lista903(nomeIA: String) = """
+private fun respostaComoCriarFuncaoEmPython(nomeIA: String) = """
       Para criar uma função em Python, você utiliza a palavra-chave <strong>def</strong>, seguida do nome da função e dos parâmetros. Aqui está um exemplo:
 
       <div class="code-box">
@@ -12681,7 +12682,7 @@ saudacao("Marcelo")
  * printf. The %d format specifier reaches the output unchanged because a percent sign has no
  * meaning inside a Kotlin raw string.
  */
-private fun lista904(nomeIA: String) = """
+private fun respostaVariavelEmC(nomeIA: String) = """
       Em C, uma variável é um local de armazenamento que pode conter um valor. As variáveis precisam ser declaradas com um tipo de dado. Aqui está um exemplo:
 
       <div class="code-box">
@@ -12709,7 +12710,7 @@ int main() {
  * element's class uses the language- prefix followed by the full word javascript, the same naming
  * pattern every sample in this file uses.
  */
-private fun lista905(nomeIA: String) = """
+private fun respostaFuncaoAnonimaEmJavascript(nomeIA: String) = """
       Funções em JavaScript são blocos de código reutilizáveis. Elas podem ser declaradas de várias formas, como funções tradicionais ou funções anônimas. Veja um exemplo:
 
       <div class="code-box">
@@ -12736,7 +12737,7 @@ saudacao("Marcelo");
  * states. The hash comment inside the sample is part of the returned text, since Kotlin gives it
  * no meaning inside a raw string.
  */
-private fun lista906(nomeIA: String) = """
+private fun respostaHerancaEmPython(nomeIA: String) = """
       A herança em Python permite que uma classe herde atributos e métodos de outra. Aqui está um exemplo básico:
 
       <div class="code-box">
@@ -12768,7 +12769,7 @@ cachorro.falar()  # Saída: Au au
  * by a trailing space. The include line writes its angle brackets as &lt; and &gt; so an HTML
  * renderer shows them as text and does not read stdio.h as a tag.
  */
-private fun lista907(nomeIA: String) = """
+private fun respostaListaEmC(nomeIA: String) = """
       Para criar uma lista (ou array) em C, você deve especificar o tipo de dados e o número de elementos. Exemplo:
 
       <div class="code-box">
@@ -12799,7 +12800,7 @@ int main() {
  * out inside the table. The table tags start at column zero while the greeting before them keeps
  * its eight leading spaces.
  */
-private fun lista908(nomeIA: String) = """
+private fun respostaTabelaDePython(nomeIA: String) = """
         Ok! Mostrando a tabela de python:<br><br>
 
 <table>
@@ -12844,7 +12845,7 @@ private fun lista908(nomeIA: String) = """
  * prints that 10 is greater than 5, the loop prints indices 0 to 4, and dobrar(10) gives 20. The D
  * operator ~ and the // comments are plain text inside the Kotlin raw string.
  */
-private fun lista909(nomeIA: String) = """
+private fun respostaLinguagemD(nomeIA: String) = """
       A linguagem D é um Dlang, um compilador é o DMD. Se quiser baixar, está aqui em baixo:<br><br>
       <a href="https://downloads.dlang.org/releases/2.x/2.107.1/dmd-2.107.1.exe" download>Baixar DMD para Windows</a>
       <a href="https://downloads.dlang.org/releases/2.x/2.107.1/dmd.2.107.1.darwin.x86_64.tar.xz" download>Baixar DMD para MacOS</a>
@@ -12932,7 +12933,7 @@ void main() {
  * comments belong to the assembly text, and the shell block holds no dollar sign that Kotlin would
  * interpolate.
  */
-private fun lista910(nomeIA: String) = """
+private fun respostaAsm(nomeIA: String) = """
   ASM é a abreviação de <strong>Assembly Language</strong>, uma linguagem de programação de baixo nível muito próxima do código de máquina (binário: 0s e 1s). Foi criada por volta dos anos 1940/1950 para facilitar a escrita de instruções que antes eram feitas diretamente em binário.
 
   Cada tipo de processador tem seu próprio Assembly — por exemplo, <strong>x86</strong>, <strong>ARM</strong>, <strong>MIPS</strong>, etc. Por isso, um código em ASM feito para um tipo de CPU geralmente não funciona em outro.
@@ -13005,7 +13006,7 @@ ld soma.o -o soma
  * Returns an answer on the C++ if statement. The sample sets idade to 20, so the test idade >= 18
  * holds and the message line is printed. The closing explanation restates that threshold in prose.
  */
-private fun lista911(nomeIA: String) = """
+private fun respostaIfEmCpp(nomeIA: String) = """
        O "if" em C++ é bem semelhante em outros códigos como exemplo:
 
         <div class="code-box">
@@ -13036,7 +13037,7 @@ int main() {
  * indentation, so the sample lines start at column zero and keep their exact spacing inside the
  * pre block. Re-indenting them would change the structure the reader sees.
  */
-private fun lista912(nomeIA: String) = """
+private fun respostaDockerCompose(nomeIA: String) = """
 <strong>Docker Compose</strong> é uma ferramenta usada para definir e gerenciar <strong>múltiplos contêineres Docker</strong> em um único arquivo chamado <code>docker-compose.yml</code>.
 
 Com ele, você configura serviços, volumes e redes da aplicação de forma simplificada, ideal para projetos com vários containers (ex: backend, banco de dados, frontend).
@@ -13080,7 +13081,7 @@ docker-compose up
  * a missing semicolon before return. A ul/li summary and a closing offer of help follow. Like the
  * previous answer, this literal starts at column zero, so no leading indentation enters the text.
  */
-private fun lista913(nomeIA: String) = """
+private fun respostaErroNoGpp(nomeIA: String) = """
 <strong>Erro no g++</strong> pode significar várias coisas. Vamos ver como resolver os casos mais comuns:<br><br>
 
 <div class="code-box">
@@ -13135,7 +13136,7 @@ Copiar a mensagem completa do erro ajuda a entender o que está errado. Posso te
 
 // Each function receives the assistant's name and returns a fixed HTML answer text.
 
-fun respostasLista914(nomeIA: String): String = """
+fun respostaChaveDeAtivacaoDoWindows(nomeIA: String): String = """
 <strong>Não posso fornecer chaves de ativação.</strong><br><br>
 O <strong>product key do Windows</strong> é uma licença paga e protegida por leis de direitos autorais.<br>
 Compartilhar ou usar chaves não autorizadas é ilegal e viola os <i>Termos de Uso da Microsoft</i>.<br><br>
@@ -13155,7 +13156,7 @@ Se você precisa ativar o Windows:<br>
  * The C++ include writes its angle brackets as &lt; and &gt entities, so they reach the page as
  * text instead of being read as a tag.
  */
-fun respostasLista915(nomeIA: String): String = """
+fun respostaVetoresEmCpp(nomeIA: String): String = """
 <strong>Vetores em C++</strong> são uma estrutura de dados que permite armazenar múltiplos elementos do mesmo tipo. Para declarar um vetor, você especifica o tipo de dados seguido pelo nome e o tamanho do vetor.
 
 <h1 style="color: #000000;">Exemplo de declaração de um vetor de inteiros com 5 elementos:</h1>
@@ -13192,7 +13193,7 @@ Vetores são úteis para armazenar dados sequenciais e podem ser manipulados fac
  * and the snippets contain no dollar sign, so Kotlin's template handling leaves the whole body
  * untouched.
  */
-fun respostasLista916(nomeIA: String): String = """
+fun respostaVetoresEmGo(nomeIA: String): String = """
 <strong>Vetores em Go</strong> são implementados por meio de <code>arrays</code> e <code>slices</code>. Arrays têm tamanho fixo, enquanto slices são mais flexíveis e usados com mais frequência.
 
 <h1 style="color: #000000;">Exemplo com <code>array</code> (tamanho fixo):</h1>
@@ -13245,7 +13246,7 @@ Use <code>slice</code> em Go quando precisar de vetores com tamanho variável. A
  * a browser collapses it, but the JSON sample is kept flush left, so inside pre its only
  * indentation is the two spaces shown before each key.
  */
-fun respostasLista917(nomeIA: String): String = """
+fun respostaJson(nomeIA: String): String = """
     <strong>JSON (JavaScript Object Notation)</strong> é um formato leve de troca de dados, baseado em texto, que é fácil de ler e escrever para humanos, e fácil de analisar e gerar para máquinas. JSON é amplamente utilizado para troca de dados entre servidores e aplicativos web, sendo a principal escolha para APIs.
 
     <h1 style="color: #000000;">Exemplo de um objeto JSON:</h1>
@@ -13277,7 +13278,7 @@ fun respostasLista917(nomeIA: String): String = """
  * // lines in the JavaScript sample are plain text inside the raw literal and neither end nor
  * comment out any Kotlin code.
  */
-fun respostasLista918(nomeIA: String): String = """
+fun respostaJsonEmJavascript(nomeIA: String): String = """
       Para usar **JSON** em JavaScript, você pode facilmente analisar (parse) ou transformar objetos JavaScript em uma string JSON.
 
       <h1>Exemplo de código:</h1>
@@ -13304,7 +13305,7 @@ console.log(pessoaObjeto);  // Exibe o objeto JavaScript novamente
  * Only prose, a heading and a list: there is no code-box here, so nothing in this result relies on
  * a header label or a language class.
  */
-fun respostasLista919(nomeIA: String): String = """
+fun respostaVantagensDoJson(nomeIA: String): String = """
 A principal vantagem do **JSON** é sua simplicidade. Ele é leve, fácil de ler e escrever, e pode ser interpretado por várias linguagens de programação. Ao contrário de outros formatos como XML, JSON tem uma estrutura mais compacta e rápida para análise, tornando-o ideal para comunicação em tempo real, como em APIs.
 
 <h1>Benefícios do JSON:</h1>
@@ -13323,7 +13324,7 @@ A principal vantagem do **JSON** é sua simplicidade. Ele é leve, fácil de ler
  * Kotlin comment. The Python sample relies on its four-space body indentation staying intact,
  * which the raw literal preserves as written.
  */
-fun respostasLista920(nomeIA: String): String = """
+fun respostaVariavelLocalGlobal(nomeIA: String): String = """
 <h1><strong>Variável Local vs Variável Global em Programação</strong><br><br></h1>
 <ul>
   <li><strong>Variável Local:</strong> É declarada dentro de uma função ou bloco e só pode ser acessada dentro desse escopo. Ela deixa de existir quando a função termina.<br></li>
@@ -13393,7 +13394,7 @@ Em resumo, variáveis locais existem apenas dentro do escopo onde foram criadas,
  * need no escaping. The stated result follows from reduce with + over the vector 1 to 5: 1+2+3+4+5
  * gives 15.
  */
-fun respostasLista921(nomeIA: String): String = """
+fun respostaClojure(nomeIA: String): String = """
     <strong>Clojure</strong> é uma linguagem de programação moderna, funcional e dinâmica que roda na JVM (Java Virtual Machine).<br><br>
     Ela é uma linguagem da família <i>Lisp</i>, o que significa que seu código usa muitas listas e parênteses.<br><br>
     <ul>
@@ -13418,7 +13419,7 @@ fun respostasLista921(nomeIA: String): String = """
  * In the CoffeeScript sample, -> and # are literal text to Kotlin. The printed value in the
  * comment follows from square applied to 5, that is 5 times 5, giving 25.
  */
-fun respostasLista922(nomeIA: String): String = """
+fun respostaCoffeescript(nomeIA: String): String = """
     <strong>CoffeeScript</strong> é uma linguagem de programação que transpila para JavaScript.<br><br>
     Ela foi criada para deixar o código JavaScript mais simples, limpo e fácil de escrever.<br><br>
     <ul>
@@ -13445,7 +13446,7 @@ console.log square 5  # Imprime 25
  * returned text contains print('Olá, $nome!') exactly as Dart expects, and Dart then performs that
  * interpolation itself.
  */
-fun respostasLista923(nomeIA: String): String = """
+fun respostaDart(nomeIA: String): String = """
     <strong>Dart</strong> é uma linguagem de programação desenvolvida pela Google, focada em aplicações web, móveis e de servidor.<br><br>
     Ela é moderna, orientada a objetos, com tipagem estática opcional e projetada para ser fácil de aprender e eficiente.<br><br>
     <ul>
@@ -13473,7 +13474,7 @@ void main() {
  * sample output. In diff notation a leading minus marks a removed line and a leading plus an added
  * one, so those prefixes sit at the very start of their lines with no indentation.
  */
-fun respostasLista924(nomeIA: String): String = """
+fun respostaDiff(nomeIA: String): String = """
     <strong>diff</strong> não é exatamente uma linguagem de programação, mas sim um <strong>comando</strong> usado para comparar arquivos.<br><br>
     Ele mostra as diferenças entre dois arquivos linha por linha, muito útil em controle de versão, como no Git.<br><br>
 
@@ -13509,7 +13510,7 @@ diff arquivo1.txt arquivo2.txt
  * The sample is three x86 instructions under a language-x86asm class. Like the other samples, it
  * sits flush left so the mnemonics line up at the start of the pre block.
  */
-fun respostasLista925(nomeIA: String): String = """
+fun respostaDisassembly(nomeIA: String): String = """
     <strong>Disassembly</strong> (ou desmontagem) é o processo de converter <strong>código de máquina</strong> (binário) de um programa de volta para uma representação legível em <strong>linguagem de montagem</strong> (assembly).<br><br>
 
     Esse processo é útil para entender como um programa funciona por dentro, principalmente quando o código-fonte original não está disponível.<br><br>
@@ -13540,7 +13541,7 @@ int 0x80
  * relies on the source being read as UTF-8, Kotlin's default. The Dockerfile's CMD array uses
  * straight double quotes, which a raw string accepts without escaping.
  */
-fun respostasLista926(nomeIA: String): String = """
+fun respostaDocker(nomeIA: String): String = """
     <strong>Docker</strong> é uma plataforma que permite empacotar, distribuir e executar aplicações em <strong>containers</strong>.<br><br>
 
     Um <strong>container</strong> é como uma “caixa” leve que contém tudo o que a aplicação precisa para funcionar: código, bibliotecas, dependências e configurações. Isso garante que ela funcione da mesma forma em qualquer lugar! 🔧📦<br><br>
@@ -14537,7 +14538,7 @@ pygame.quit()
 
 // Each function below takes a name and returns a fixed HTML answer text about a programming topic.
 
-private fun respostasLista953(nomeIA: String): String {
+private fun respostaIconeDoGradle(nomeIA: String): String {
     // Builds the icon answer from literals only. The leading "\n" makes a newline the first
     // character, before the h2 heading. The final "" adds nothing, so the last character is the
     // closing paragraph's own "\n". The centered div wraps an img whose width attribute is fixed
@@ -14568,7 +14569,7 @@ private fun respostasLista953(nomeIA: String): String {
  * Answers how to make text yellow. The same span markup appears twice: once escaped, so its source
  * is shown, and once live, so it renders in colour.
  */
-private fun respostasLista954(nomeIA: String): String {
+private fun respostaTextoAmareloEmHtml(nomeIA: String): String {
     // Inside the pre/code block, the span tags are written as &lt; and &gt; entities, so the
     // browser prints them as characters instead of parsing them. The last paragraph uses real
     // angle brackets, so that span is rendered in #FFD700. Replacing the entities with real
@@ -14598,7 +14599,7 @@ private fun respostasLista954(nomeIA: String): String {
  * Lists the releases of a command shell as one unordered list, with one li per release, between an
  * intro paragraph and a closing recommendation.
  */
-private fun respostasLista955(nomeIA: String): String {
+private fun respostaVersoesDoPowershell(nomeIA: String): String {
     // Holds only headings, paragraphs and list markup, with no code box, so nothing here needs
     // entity escaping. Adding a release means adding one more li line before the closing ul. The
     // unindented style ends with "", so the output ends exactly on the last paragraph's newline.
@@ -14627,7 +14628,7 @@ private fun respostasLista955(nomeIA: String): String {
  * itself, so reordering or inserting entries needs no manual renumbering, though the intro
  * sentence still states the count of 10.
  */
-private fun respostasLista956(nomeIA: String): String {
+private fun respostaErrosComunsNoPython(nomeIA: String): String {
     return "\n" +
             "<h2><strong>Erros comuns no Python (exemplos)</strong></h2><br>\n" +
             "\n" +
@@ -14653,7 +14654,7 @@ private fun respostasLista956(nomeIA: String): String {
 /**
  * Explains the .h++ and .c++ extensions and compares them with the more common .h, .hpp and .cpp.
  */
-private fun respostasLista957(nomeIA: String): String {
+private fun respostaExtensoesHppCpp(nomeIA: String): String {
     // The plus signs in ".h++" and ".c++" are plain text and need no escaping in either a Kotlin
     // string or HTML. The uncommon extensions are wrapped in strong inside the list items, while
     // the usual alternatives use code in the later paragraphs. That choice affects only styling,
@@ -14678,7 +14679,7 @@ private fun respostasLista957(nomeIA: String): String {
  * Contrasts .c, .C and .cpp as source extensions, listing the three in one ul and closing with a
  * bold Resumo summary.
  */
-private fun respostasLista958(nomeIA: String): String {
+private fun respostaExtensaoC(nomeIA: String): String {
     // The whole answer depends on the letter case of .C versus .c. Any later processing that
     // lowercases or case-folds this text would erase the difference it explains. Each extension
     // sits in its own code element, so edits must keep the capital C inside the code tags.
@@ -14704,7 +14705,7 @@ private fun respostasLista958(nomeIA: String): String {
  * Describes the .i extension for preprocessed C or C++ source, with a three-item list, an example
  * paragraph and a bold summary.
  */
-private fun respostasLista959(nomeIA: String): String {
+private fun respostaExtensaoI(nomeIA: String): String {
     // There is no code box here. The directives #include and #define appear inside code elements
     // as literal text, and the leading # has no special meaning in a Kotlin string or in HTML
     // content. The example names programa.c as input and programa.i as the generated file.
@@ -14730,7 +14731,7 @@ private fun respostasLista959(nomeIA: String): String {
  * Explains running Ruby scripts through the interpreter, then lists ways to compile or package
  * Ruby.
  */
-private fun respostasLista960(nomeIA: String): String {
+private fun respostaComoCompilarExecutarRuby(nomeIA: String): String {
     // The single code box is labelled Terminal / Shell and tagged language-bash. Its one command
     // line starts at column zero while the surrounding markup is indented. This matters because
     // pre keeps whitespace, so spaces added before the command would show in the rendered sample.
@@ -14768,7 +14769,7 @@ private fun respostasLista960(nomeIA: String): String {
  * Shows a counter-driven loop in x86 NASM assembly inside one code box, followed by a list
  * explaining the key instructions.
  */
-private fun respostasLista961(nomeIA: String): String {
+private fun respostaLoopEmAssembly(nomeIA: String): String {
     // Trace of the sample. ecx is loaded from contador, which is declared with dd as 10. Each pass
     // runs dec ecx and then jnz. On the tenth pass ecx goes from 1 to 0, so jnz falls through, and
     // the body runs exactly 10 times. Then the exit sequence sets eax to 1 and ebx to 0 and
@@ -14822,7 +14823,7 @@ private fun respostasLista961(nomeIA: String): String {
  * Explains repetition in Haskell through recursion and higher-order functions, using two separate
  * code boxes followed by a summary heading.
  */
-private fun respostasLista962(nomeIA: String): String {
+private fun respostaLoopsEmHaskell(nomeIA: String): String {
     // Trace of the first sample: countdown 3 prints 3, 2 and 1, then the pattern countdown 0
     // matches and prints "Fogo!". In the second sample, replicateM_ 5 runs the putStrLn action
     // five times and discards the results. The two spaces before print n and countdown are
@@ -14871,7 +14872,7 @@ private fun respostasLista962(nomeIA: String): String {
  * Describes an esoteric language, listing its traits and purposes, and embeds one short sample
  * program in a code box.
  */
-private fun respostasLista963(nomeIA: String): String {
+private fun respostaMalbolge(nomeIA: String): String {
     return "\n" +
             "    <h2><strong>\uD83D\uDE08 O que é Malbolge?</strong></h2><br>\n" +
             "\n" +
@@ -14905,7 +14906,7 @@ private fun respostasLista963(nomeIA: String): String {
  * Gives steps to run a program in that esoteric language, with an ordered list, one terminal code
  * box and a list of tips.
  */
-private fun respostasLista964(nomeIA: String): String {
+private fun respostaComoExecutarMalbolge(nomeIA: String): String {
     return "\n" +
             "    <h2><strong>\uD83D\uDE80 Como executar Malbolge?</strong></h2><br>\n" +
             "\n" +
@@ -15561,7 +15562,7 @@ print("Jogador entrou na área: ", jogador.nome)
 
 // Each function takes an assistant name and returns a fixed HTML or Markdown answer text for the list.
 
-fun respostasListaLambda983(nomeIA: String): String {
+fun respostaUsingEmVerse(nomeIA: String): String {
     // buildString appends into a fresh StringBuilder and returns its content, so the pieces appear
     // in exactly the order of the append calls below.
     return buildString {
@@ -15616,7 +15617,7 @@ fun respostasListaLambda983(nomeIA: String): String {
  * Short HTML answer with no code box; unlike the Verse answers it has no indentation and ends
  * right after the newline of its closing paragraph.
  */
-fun respostasListaLambda984(nomeIA: String): String {
+fun respostaFab(nomeIA: String): String {
     return buildString {
         append("\n")
         // Heading, intro paragraph, a three-item list and a summary paragraph follow in this
@@ -15637,7 +15638,7 @@ fun respostasListaLambda984(nomeIA: String): String {
  * Same flat layout as the previous answer: leading newline, heading, paragraph, three-item list
  * and closing paragraph, with no trailing whitespace piece.
  */
-fun respostasListaLambda985(nomeIA: String): String {
+fun respostaManipulacaoDeObjetosComFab(nomeIA: String): String {
     return buildString {
         append("\n")
         append("<h2>🔧 Manipulação de objetos com Fab</h2>\n")
@@ -15655,7 +15656,7 @@ fun respostasListaLambda985(nomeIA: String): String {
  * Uses the indented layout of the using answer, including the final two-space piece, with a
  * three-line Verse sample in its code box.
  */
-fun respostasListaLambda986(nomeIA: String): String {
+fun respostaTriggersComFab(nomeIA: String): String {
     return buildString {
         append("\n")
         append("    <h2>⚡ Triggers e eventos com Fab</h2>\n")
@@ -15679,7 +15680,7 @@ fun respostasListaLambda986(nomeIA: String): String {
  * Unlike most answers, the text starts directly with the heading, with no leading newline, and br
  * tags after block elements add extra vertical space between sections.
  */
-fun respostasListaLambda987(nomeIA: String): String {
+fun respostaComoCriarAplicativoAndroid(nomeIA: String): String {
     return buildString {
         append("<h2>📱 Como criar um aplicativo Android</h2><br>\n")
         append("<p>Criar um aplicativo Android envolve várias etapas, desde o planejamento até a publicação na Google Play Store. Aqui está um guia básico para começar:</p><br>\n")
@@ -15738,7 +15739,7 @@ fun respostasListaLambda987(nomeIA: String): String {
  * Mixes untagged plain sentences with an HTML code box; the list after the box repeats the comment
  * lines at the top of the sample.
  */
-fun respostasListaLambda988(nomeIA: String): String {
+fun respostaCython(nomeIA: String): String {
     return buildString {
         append("\n")
         // The sentence ends with two spaces before the newline, which Markdown reads as a hard
@@ -15793,7 +15794,7 @@ fun respostasListaLambda988(nomeIA: String): String {
  * sequences in place of separate append calls; it drops the closing list and ends with the newline
  * after the closing div.
  */
-fun respostasListaLambda989(nomeIA: String): String {
+fun respostaExemploDeCython(nomeIA: String): String {
     return "\nAqui está um exemplo de Cython, mostrando o que foi adicionado em relação ao Python puro: uso de tipos C, funções 'cdef' e 'cpdef' para ganhar performance. 🏎️\n\n<div class=\"code-box\">\n  <div class=\"code-box-header\">Cython (.pyx)</div>\n  <pre><code class=\"language-cython\">\n# O que foi adicionado:\n# - 'cdef' define variáveis/funções com tipo C\n# - 'cpdef' cria função chamável de Python e C\n# - loops pesados são muito mais rápidos\n\ncdef int soma(int a, int b):\n    return a + b  # função super rápida\n\ncpdef void olaMundo():\n    print(\"Olá, Mundo!\")\n\n# Loop Python normal\nfor i in range(5):\n    print(i)\n\n# Loop otimizado com Cython\ncdef int j\ncdef int total = 0\nfor j in range(1000000):\n    total += j  # roda muito mais rápido que Python puro\nprint(total)\n  </code></pre>\n</div>\n"
 }
 
@@ -15801,7 +15802,7 @@ fun respostasListaLambda989(nomeIA: String): String {
  * HTML answer on the B language: one intro paragraph, a B code box with language-b class, and a
  * one-line explanation after the box.
  */
-fun respostasListaLambda990(nomeIA: String): String {
+fun respostaLinguagemB(nomeIA: String): String {
     return buildString {
         append("\n")
         append("<p>A linguagem <b>B</b> é uma linguagem histórica de programação criada por <i>Ken Thompson</i> nos anos 60, no Bell Labs. Ela é considerada o ancestral direto do <b>C</b>, tendo servido como base para o desenvolvimento de muitas ideias que hoje vemos no C moderno. B era minimalista, com sintaxe simples e sem muitos tipos de dados – na verdade, só trabalhava basicamente com tipagem genérica para manipulação de dados. 😌</p>\n")
@@ -15831,7 +15832,7 @@ fun respostasListaLambda990(nomeIA: String): String {
  * Repeats the B sample of the previous answer word for word, without the historical intro
  * paragraph and with a different closing sentence.
  */
-fun respostasListaLambda991(nomeIA: String): String {
+fun respostaExemploDeCodigoEmB(nomeIA: String): String {
     return buildString {
         append("\n")
         append("<p>Aqui está um exemplo de código em <b>B</b>:</p>\n")
@@ -15857,7 +15858,7 @@ fun respostasListaLambda991(nomeIA: String): String {
  * HTML answer on Visual Basic: two intro paragraphs, a VB code box, then a list naming each
  * keyword the sample uses.
  */
-fun respostasListaLambda992(nomeIA: String): String {
+fun respostaVisualBasic(nomeIA: String): String {
     return buildString {
         append("\n")
         append("<p><b>Visual Basic (VB)</b> é uma linguagem de programação de alto nível desenvolvida pela Microsoft. Ela surgiu na década de 1990 e foi criada para tornar o desenvolvimento de aplicações Windows mais simples, com uma sintaxe próxima do inglês e muitas ferramentas visuais. 😌</p>\n")
@@ -15896,7 +15897,7 @@ fun respostasListaLambda992(nomeIA: String): String {
  * with bold text, inline code spans and a fenced block labelled bash2 in place of the HTML code
  * box.
  */
-fun respostasListaLambda993(nomeIA: String): String {
+fun respostaCmd(nomeIA: String): String {
     return "[md]\n🖥️ **O que é CMD?**\n\nCMD, ou **Prompt de Comando**, é o terminal padrão do Windows, usado para executar comandos e scripts diretamente no sistema operacional. Ele permite controlar o Windows sem usar a interface gráfica, facilitando tarefas como:\n\n- Navegação de pastas e arquivos (`cd`, `dir`, `copy`, `move`)  \n- Execução de programas (`start`, `call`, `run`)  \n- Configuração do sistema (`set`, `path`, `assoc`)  \n- Automação de tarefas via **batch scripts** (`.bat` ou `.cmd`)  \n\n💡 **Para que serve?**  \nO CMD é útil para administradores, programadores e usuários avançados que precisam automatizar tarefas, diagnosticar problemas ou executar comandos de forma rápida.\n\n📄 **Exemplo de CMD**:\n\n```bash2\n@echo off\necho Olá, mundo!\npause\n```\n\nEsse script exibe “Olá, mundo!” e espera o usuário pressionar uma tecla.  \n\nCMD é simples, direto e poderoso, mesmo sendo mais antigo que os terminais modernos como PowerShell."
 }
 
@@ -15906,7 +15907,7 @@ fun respostasListaLambda993(nomeIA: String): String {
  * runs before jnz, so the labelled body runs with ecx at 5, 4, 3, 2 and 1 and falls through at 0:
  * five passes, as the closing sentence says.
  */
-fun respostasListaLambda994(nomeIA: String): String {
+fun respostaLoopsEmAssembly(nomeIA: String): String {
     return "[md]\n🌀 **Loops em Assembly (ASM)**\n\nEm Assembly, **loops** geralmente são feitos usando instruções de salto condicional (`jmp`, `je`, `jne`, `jl`, `jg`, etc.) combinadas com registradores ou memória para controlar a contagem.\n\n💡 **Como funciona?**\n1. Inicializa um registrador com a contagem do loop.\n2. Executa o bloco de código dentro do loop.\n3. Atualiza o registrador ou condição.\n4. Usa uma instrução de salto (`jmp`) se o loop continuar.\n\n📄 **Exemplo de loop em Assembly x86**:\n\n<div class=\"code-box\">\n  <div class=\"code-box-header\">Assembly (.asm)</div>\n  <pre><code class=\"language-asm\">\nsection .data\n    msg db 'Olá mundo!',0\n\nsection .text\n    global _start\n\n_start:\n    mov ecx, 5          ; contador do loop\n\nloop_label:\n    ; exibe msg (simulado)\n    ; aqui você colocaria chamada de sistema ou rotina de print\n    dec ecx             ; decrementa o contador\n    jnz loop_label      ; se não zero, repete o loop\n\n    ; saída do programa\n    mov eax, 1          ; syscall: exit\n    xor ebx, ebx\n    int 0x80\n  </code></pre>\n</div>\n\nEsse exemplo mostra um loop que se repete 5 vezes, decrementando `ecx` a cada iteração e usando `jnz` (jump if not zero) para continuar.\n\n⚡ **Resumo**: Loops em ASM dependem de saltos e condições; você controla a repetição manipulando registradores ou flags da CPU.`"
 }
 
@@ -15915,7 +15916,7 @@ fun respostasListaLambda994(nomeIA: String): String {
  * sample, the list comprehension turns the values 10 through 50 into the strings "10" through "50"
  * before AddRange. The text ends with a newline after its final prompt line.
  */
-fun respostasListaLambda995(nomeIA: String): String {
+fun respostaComoUsarVetoresEmPythonComWinforms(nomeIA: String): String {
     return "[md]\nOi 😁! Pra usar vetores em Python com WinForms (via <b>Python.NET</b> ou <b>IronPython</b>), você pode fazer assim:\n\n1️⃣ **Importando bibliotecas do WinForms**:\n\n```python\nimport clr\nclr.AddReference('System.Windows.Forms')\nfrom System.Windows.Forms import Form, Button, ListBox\n```\n\n2️⃣ **Criando um vetor (lista) em Python**:\n\n```python\nmeu_vetor = [10, 20, 30, 40, 50]\n```\n\n3️⃣ **Mostrando o vetor em um ListBox do WinForms**:\n\n```python\nclass MeuForm(Form):\n    def __init__(self):\n        self.Text = \"Exemplo Vetor\"\n        self.Width = 300\n        self.Height = 200\n\n        self.listBox = ListBox()\n        self.listBox.Items.AddRange([str(x) for x in meu_vetor])\n        self.Controls.Add(self.listBox)\n\nform = MeuForm()\nform.ShowDialog()\n```\n\n💡 **Dicas modernas**:\n- Python.NET ou IronPython permite usar Windows Forms direto do Python.\n- Use listas do Python como vetores normais.\n- Para vetores grandes ou operações matemáticas, vale importar **NumPy** e converter pros controles do WinForms.\n\nIsso te dá o básico pra manipular **vetores em Python dentro do WinForms** 😌.\n\nSe quiser posso dar o **exemplo completo** com tudo incluído!\nQuer? Digita: `python-g5789gh02ty57213`\n"
 }
 
@@ -15934,7 +15935,7 @@ fun respostasListaLambda995(nomeIA: String): String {
 // YAML, the Python script of 300 lines, SCSS, JavaScript compilers, Babel and
 // programming languages. Each function takes the assistant name and returns its text.
 
-fun respostasListaLambda996(nomeIA: String): String = """[md]
+fun respostaExemploCompletoDeVetoresEmWinforms(nomeIA: String): String = """[md]
 Beleza 😁! Aqui vai o exemplo completo de como usar vetores em Python dentro de WinForms:
 
 ```python
@@ -15987,7 +15988,7 @@ Agora você pode ver o vetor no ListBox e até adicionar itens clicando no botã
  * leave a trailing "\n". The indentation inside the yaml fence is part of the string and carries
  * the YAML nesting, so it must stay two spaces per level for the example to remain valid YAML.
  */
-fun respostasListaLambda997(nomeIA: String): String = """[md]
+fun respostaYamlLinguagemDeMarcacao(nomeIA: String): String = """[md]
 Não exatamente! YAML tem duas definições históricas:  
 
 - **Versão antiga**: Yet Another Markup Language (histórico, usado no começo 😏)  
@@ -16010,7 +16011,7 @@ pessoa:
 Agora a Ronique tá atualizada e pode responder tanto o antigo quanto o moderno 😁🥰."""
 
 // The Python docstring quotes are inserted through a template, since a raw string cannot hold them
-fun respostasListaLambda998(nomeIA: String): String = """[md]
+fun respostaCodigoPythonCom300Linhas(nomeIA: String): String = """[md]
   Aqui está o código python com **300 linhas** !!!
 
   ```python
@@ -16322,7 +16323,7 @@ def interactive_demo():
   ```
   """
 
-fun respostasListaLambda999(nomeIA: String): String = """[md]
+fun respostaScss(nomeIA: String): String = """[md]
 SCSS (Sassy CSS) é uma extensão do CSS que adiciona recursos avançados para facilitar a escrita, organização e manutenção de estilos.
 
 Ele faz parte do SASS e usa uma sintaxe muito parecida com o CSS tradicional, porém com funcionalidades extras como:
@@ -16370,7 +16371,7 @@ O objetivo do SCSS é tornar o desenvolvimento de estilos mais organizado, reuti
  * ends in two spaces, so the summary sentence starts on a new rendered line instead of joining the
  * label. Since the closing quotes sit on their own line, the result ends with a newline.
  */
-fun respostasListaLambda1000(nomeIA: String): String = """[md]
+fun respostaExistemCompiladoresParaJavascript(nomeIA: String): String = """[md]
 Sim, existem compiladores para JavaScript.
 
 Apesar do JavaScript ser interpretado pelos navegadores e runtimes, vários compiladores e transpilers são usados para transformar código JS ou outras linguagens em JavaScript compatível.
@@ -16408,7 +16409,7 @@ JavaScript pode não ser compilado diretamente para máquina, mas é amplamente 
  * heading underline and turn that line into a heading. The indentation inside each fence is part
  * of the returned text, and the result ends with a newline.
  */
-fun respostasListaLambda1001(nomeIA: String): String = """[md]
+fun respostaBabel(nomeIA: String): String = """[md]
 Babel é um compilador (transpiler) de JavaScript usado para converter código JavaScript moderno em versões mais antigas, compatíveis com navegadores que não suportam recursos recentes da linguagem.
 
 Ele é muito usado para garantir que um site ou aplicação funcione corretamente em navegadores antigos ou ambientes limitados.
@@ -16458,7 +16459,7 @@ O Babel é essencial para desenvolvedores que querem usar as últimas funcionali
  * such as the laptop sign lie outside the Basic Multilingual Plane and each take two UTF-16 chars,
  * so the returned String's length is larger than its visible character count.
  */
-fun respostasListaLambda1002(nomeIA: String): String = """[md]
+fun respostaLinguagemDeProgramacao(nomeIA: String): String = """[md]
 Uma linguagem de programação é um conjunto de regras e instruções que permite ao programador se comunicar com o computador para criar programas. 💻  
 Existem diversos tipos, como:  
 
@@ -16503,7 +16504,7 @@ Resumindo: linguagem de programação é a ponte entre você e o computador para
 // ════════════════════════════════════════════════
 // TECNOLOGIA
 // ════════════════════════════════════════════════
-internal fun respostasLista1003(nomeIA: String): String {
+internal fun respostaLinguagemDeMarcacao(nomeIA: String): String {
     // A regular string keeps the whole answer on one source line, so each markdown line break is a
     // \n escape and each list item starts with "- " right after it. The tag names sit inside
     // backticks, which makes markdown show them as literal code rather than read them as HTML. A
@@ -16514,7 +16515,7 @@ internal fun respostasLista1003(nomeIA: String): String {
 // ════════════════════════════════════════════════
 // TECNOLOGIA
 // ════════════════════════════════════════════════
-internal fun respostasLista1004(nomeIA: String): String {
+internal fun respostaLinguagemDeEstilo(nomeIA: String): String {
     // The CSS fenced block is spelled out inside a regular string. Every line break in it is a \n
     // escape and the two-space indentation is literal spaces. Dropping an escape puts two CSS
     // lines on one line, and dropping a closing ``` leaves the rest of the answer inside the code
@@ -16526,7 +16527,7 @@ internal fun respostasLista1004(nomeIA: String): String {
 // ════════════════════════════════════════════════
 // TECNOLOGIA
 // ════════════════════════════════════════════════
-internal fun respostasLista1005(nomeIA: String): String {
+internal fun respostaPorQueLinguagemDExiste(nomeIA: String): String {
     // A raw string processes no escapes, and without trimIndent its layout is kept exactly. The
     // text is "[md]", a newline, then two leading spaces before the first sentence, and it ends
     // with a newline plus two spaces before the closing quotes. Kotlin still expands "$" followed
@@ -16600,7 +16601,7 @@ O que você quer descobrir? 👀
 // ════════════════════════════════════════════════
 // PROGRAMAÇÃO
 // ════════════════════════════════════════════════
-internal fun respostasLista1006(nomeIA: String): String {
+internal fun respostaPascal(nomeIA: String): String {
     // Unlike the previous answer, this raw string closes right after its last sentence, so the
     // result ends without a newline. The Pascal example is a fenced block, so its single-quoted
     // string and "end." show as code.
@@ -16628,7 +16629,7 @@ Pascal é amplamente utilizada em ambientes acadêmicos e para ensinar fundament
 // PASCAL
 // ════════════════════════════════════════════════
 // $6 and $7 are placeholders for the program name and the message.
-internal fun respostasLista1007(nomeIA: String): String {
+internal fun respostaProgramaPascal(nomeIA: String): String {
     // A string template needs an identifier or braces after "$", and a digit is neither, so "$6"
     // and "$7" pass into the result as plain characters. They appear both inside the Pascal fence
     // and in the bold list items, and they reach the caller unchanged.
@@ -16655,7 +16656,7 @@ end.
 // ════════════════════════════════════════════════
 // LINGUAGEM DE MARCAÇÃO
 // ════════════════════════════════════════════════
-internal fun respostasLista1008(nomeIA: String): String {
+internal fun respostaDefinaLinguagemDeMarcacao(nomeIA: String): String {
     return """[md]
 **Linguagem de marcação** é um tipo de linguagem usada para estruturar, organizar e formatar conteúdo. 😌
 
@@ -16696,7 +16697,7 @@ Ela é uma **linguagem de marcação**.
 // ════════════════════════════════════════════════
 // LINGUAGEM DE MARCAÇÃO (Vantagens e Desvantagens)
 // ════════════════════════════════════════════════
-internal fun respostasLista1009(nomeIA: String): String {
+internal fun respostaVantagensDesvantagensDaLinguagemDeMarcacao(nomeIA: String): String {
     // Single "#" headings divide the answer into advantages, disadvantages and conclusion, with
     // "##" headings for the items under them. The nested div example sits inside an html fence, so
     // it is shown as code and never rendered as elements.
@@ -16783,7 +16784,7 @@ Elas são tipo:
 // ════════════════════════════════════════════════
 // TAGS < >
 // ════════════════════════════════════════════════
-internal fun respostasLista1010(nomeIA: String): String {
+internal fun respostaDeOndeVieramTags(nomeIA: String): String {
     // Every tag example, including the made-up one and the lone unclosed div, sits inside an html
     // fence and is shown as text. Outside the fences, "< >" appears only between bold markers with
     // a space inside, so it is not read as a tag.
@@ -16838,7 +16839,7 @@ e ALGUNS automaticamente pensa:
 // ════════════════════════════════════════════════
 // cachorros
 // ════════════════════════════════════════════════
-internal fun respostasLista1011(nomeIA: String): String {
+internal fun respostaImagemDeCachorros(nomeIA: String): String {
     // The img element is written directly into the markdown, outside any code fence. Markdown
     // flavours that allow raw HTML pass it through as a real image, not as text. The string ends
     // straight after the closing line, with no trailing newline.
@@ -16853,7 +16854,7 @@ internal fun respostasLista1011(nomeIA: String): String {
 // ════════════════════════════════════════════════
 // gatinhos
 // ════════════════════════════════════════════════
-internal fun respostasLista1012(nomeIA: String): String {
+internal fun respostaImagemDeGatinhos(nomeIA: String): String {
     // The inline style on the wrapping div sets a fixed 400px width. Together, overflow hidden and
     // border-radius clip the image inside the div to rounded corners, and box-shadow draws the
     // shadow around the div rather than the image.
@@ -16878,7 +16879,7 @@ internal fun respostasLista1012(nomeIA: String): String {
 // ════════════════════════════════════════════════
 // mostre patinhos usando tag de imagem HTML
 // ════════════════════════════════════════════════
-internal fun respostasLista1013(nomeIA: String): String {
+internal fun respostaPatinhosFofos(nomeIA: String): String {
     // The answer is a heading line and one img element with an absolute source address that
     // includes a query string. Unlike the earlier image answers, the raw string ends with a
     // newline after the tag.
@@ -16892,7 +16893,7 @@ internal fun respostasLista1013(nomeIA: String): String {
 // ════════════════════════════════════════════════
 // cachorro salcicha
 // ════════════════════════════════════════════════
-internal fun respostasLista1014(nomeIA: String): String {
+internal fun respostaCachorroSalsicha(nomeIA: String): String {
     // Literal newlines in the raw string separate the heading, the sentence and the image. The
     // text ends with a space after the img tag and before the closing quotes.
     return """[md]
@@ -16906,7 +16907,7 @@ Olha só esse fofinho alongado! 😁
 // ════════════════════════════════════════════════
 // MSYS
 // ════════════════════════════════════════════════
-internal fun respostasLista1015(nomeIA: String): String {
+internal fun respostaErrosNoMsys(nomeIA: String): String {
     // This is HTML with no [md] marker. In HTML the \n escapes count only as whitespace, so the
     // visible breaks come from the br elements and the list. The \" escapes put real quote marks
     // around the bold command that the text tells the user to type next.
@@ -16917,7 +16918,7 @@ internal fun respostasLista1015(nomeIA: String): String {
  * Returns a fixed menu of fifteen commands, each paired with a symptom. The answers for the first
  * two symptoms are returned by the next two functions in this group.
  */
-internal fun respostasLista1016(nomeIA: String): String {
+internal fun respostaComoResolverErroDoMsys(nomeIA: String): String {
     // The string starts with \n, so the answer opens with a line break before the first sentence.
     // The error texts to match against are wrapped in code elements, and the list follows the
     // order error1 through error15.
@@ -16927,9 +16928,9 @@ internal fun respostasLista1016(nomeIA: String): String {
 // ════════════════════════════════════════════════
 // ERROR
 // ════════════════════════════════════════════════
-internal fun respostasLista1017(nomeIA: String): String {
+internal fun respostaMsysFileNotFound(nomeIA: String): String {
     // The text answers the "file not found" case, which is the first entry in the menu returned by
-    // respostasLista1016. Like the rest of this group, it is HTML with no [md] marker, and the br
+    // respostaComoResolverErroDoMsys. Like the rest of this group, it is HTML with no [md] marker, and the br
     // element after the intro separates it from the list.
     return "O erro <strong>file not found</strong> no MSYS geralmente indica que algum arquivo ou comando necessário não foi encontrado.<br>\n  Possíveis causas e soluções:<br>\n  <ul>\n    <li>Verifique se o caminho (PATH) está configurado corretamente, incluindo os diretórios do MSYS e MinGW.</li>\n    <li>Confirme se o arquivo ou programa que está tentando executar realmente existe no local esperado.</li>\n    <li>Se estiver executando um script, certifique-se de que os comandos usados estejam disponíveis no MSYS.</li>\n    <li>Reinstale o MSYS ou MinGW caso algum arquivo esteja corrompido ou faltando.</li>\n  </ul>\n  Caso o erro persista, envie a mensagem completa para uma análise mais detalhada. 🛠️🐧"
 }
@@ -16937,7 +16938,7 @@ internal fun respostasLista1017(nomeIA: String): String {
 // ════════════════════════════════════════════════
 // O erro "FATAL ERROR" do MinGW (Minimalist GNU for Windows)
 // ════════════════════════════════════════════════
-internal fun respostasLista1018(nomeIA: String): String {
+internal fun respostaMingwFatalError(nomeIA: String): String {
     // This answer covers the "FATAL ERROR" case, the second entry in the same menu. The
     // package-update command is placed inside a code element so it shows in monospace and can be
     // copied exactly.
@@ -18032,9 +18033,8 @@ fun respostaRecusaAleatoria(nomeIA: String): String {
 /*
  * respostasLista junta todas as respostas na ordem em que o MotorRespostas as testa: vale a
  * primeira entrada que tem uma chave igual à pergunta ou contida nela como palavra inteira. Por
- * isso a saudação vem primeiro, as entradas numeradas (respostasLista37, respostasListaLambda155,
- * lista901...) seguem a ordem dos números e uma entrada cuja chave contém a chave mais geral de
- * outra vem antes dela (ex.: "gravidade total" antes de "gravidade").
+ * isso a saudação vem primeiro, as entradas seguem a ordem do banco original e uma entrada cuja
+ * chave contém a chave mais geral de outra vem antes dela (ex.: "gravidade total" antes de "gravidade").
  * A lista é montada em partes de até 100 entradas, para nenhum método passar do limite de 64 KB
  * da JVM; as partes com respostas privadas de RespostasKt.kt (respostasKtParteN) ficam lá.
  * Fica no fim do arquivo porque usa respostasMapa e piadasExtras, que são inicializadas antes.
@@ -18130,48 +18130,48 @@ private fun respostasParte1(): List<Resposta> = listOf(
     Resposta(listOf(
         "visual studio", "diferença entre visual studio e visual studio code",
         "visual studio ou vs code"
-    ), ::respostasLista37),
-    Resposta(listOf("o que é penbolim", "penbolim"), ::respostasLista38),
-    Resposta(listOf("torre eiffel", "o que é a torre eiffel"), ::respostasLista39),
+    ), ::respostaVisualStudio),
+    Resposta(listOf("o que é penbolim", "penbolim"), ::respostaPenbolim),
+    Resposta(listOf("torre eiffel", "o que é a torre eiffel"), ::respostaTorreEiffel),
     Resposta(listOf("albert einstein", "quem foi albert einstein"), ::respostaAlbertEinstein),
-    Resposta(listOf("quem foi einstein", "einstein"), ::respostasLista40),
+    Resposta(listOf("quem foi einstein", "einstein"), ::respostaEinstein),
     Resposta(listOf("maior oceano do mundo", "qual é o maior oceano do mundo"), ::maiorOceanoResposta),
-    Resposta(listOf("oceano pacífico", "qual o maior oceano", "qual é o maior oceano"), ::respostasLista41),
+    Resposta(listOf("oceano pacífico", "qual o maior oceano", "qual é o maior oceano"), ::respostaOceanoPacifico),
     Resposta(listOf("amazônia", "floresta amazônica no brasil", "onde fica a floresta amazônica"), ::florestaAmazonica),
-    Resposta(listOf("floresta amazônica", "o que é a floresta amazônica"), ::respostasLista42),
+    Resposta(listOf("floresta amazônica", "o que é a floresta amazônica"), ::respostaFlorestaAmazonica),
     Resposta(listOf("capital da rússia", "qual a capital da rússia", "qual é a capital da rússia"), ::capitalRussia),
-    Resposta(listOf("qual o maior país do mundo", "qual é o maior país do mundo", "rússia"), ::respostasLista43),
-    Resposta(listOf("onu", "o que é a onu", "organização das nações unidas"), ::respostasLista44),
+    Resposta(listOf("qual o maior país do mundo", "qual é o maior país do mundo", "rússia"), ::respostaMaiorPaisDoMundo),
+    Resposta(listOf("onu", "o que é a onu", "organização das nações unidas"), ::respostaOnu),
     Resposta(listOf(
         "qual o animal mais rápido", "qual é o animal mais rápido do mundo", "guepardo"
-    ), ::respostasLista45),
-    Resposta(listOf("deserto do saara", "saara", "qual o maior deserto quente"), ::respostasLista46),
+    ), ::respostaAnimalMaisRapido),
+    Resposta(listOf("deserto do saara", "saara", "qual o maior deserto quente"), ::respostaDesertoDoSaara),
     Resposta(listOf(
         "leonardo da vinci pintor", "obras de leonardo da vinci", "leonardo da vinci renascimento"
     ), ::respostaLeonardoDaVinci),
-    Resposta(listOf("leonardo da vinci", "quem foi leonardo da vinci"), ::respostasLista47),
-    Resposta(listOf("aquecimento global", "o que é aquecimento global"), ::respostasLista48),
+    Resposta(listOf("leonardo da vinci", "quem foi leonardo da vinci"), ::respostaQuemFoiLeonardoDaVinci),
+    Resposta(listOf("aquecimento global", "o que é aquecimento global"), ::respostaAquecimentoGlobal),
     Resposta(listOf("montanha mais alta do mundo", "qual a montanha mais alta do mundo"), ::montanhaMaisAltaResposta),
-    Resposta(listOf("monte everest", "everest", "qual a montanha mais alta"), ::respostasLista49),
-    Resposta(listOf("qual o país mais populoso", "qual é o país mais populoso do mundo"), ::respostasLista50),
-    Resposta(listOf("qual o menor país do mundo", "qual é o menor país do mundo", "vaticano"), ::respostasLista51),
+    Resposta(listOf("monte everest", "everest", "qual a montanha mais alta"), ::respostaMonteEverest),
+    Resposta(listOf("qual o país mais populoso", "qual é o país mais populoso do mundo"), ::respostaPaisMaisPopuloso),
+    Resposta(listOf("qual o menor país do mundo", "qual é o menor país do mundo", "vaticano"), ::respostaMenorPaisDoMundo),
     Resposta(listOf("maior vulcão do mundo", "qual o maior vulcão do mundo", "mauna loa"), ::respostaMaunaLoa),
-    Resposta(listOf("o que é um vulcão", "vulcão", "vulcões"), ::respostasLista52),
-    Resposta(listOf("qual a maior cachoeira do mundo", "salto ángel", "salto angel"), ::respostasLista53),
-    Resposta(listOf("egito antigo", "o que foi o egito antigo"), ::respostasLista54),
-    Resposta(listOf("sistema solar", "o que é o sistema solar"), ::respostasLista55),
-    Resposta(listOf("muralha da china", "grande muralha da china"), ::respostasLista56),
-    Resposta(listOf("isaac newton", "quem foi isaac newton", "quem foi newton"), ::respostasLista57),
-    Resposta(listOf("terremoto", "o que é um terremoto", "terremotos"), ::respostasLista58),
-    Resposta(listOf("energia solar", "o que é energia solar"), ::respostasLista59),
-    Resposta(listOf("big bang", "o que foi o big bang", "teoria do big bang"), ::respostasLista60),
+    Resposta(listOf("o que é um vulcão", "vulcão", "vulcões"), ::respostaVulcao),
+    Resposta(listOf("qual a maior cachoeira do mundo", "salto ángel", "salto angel"), ::respostaMaiorCachoeiraDoMundo),
+    Resposta(listOf("egito antigo", "o que foi o egito antigo"), ::respostaEgitoAntigo),
+    Resposta(listOf("sistema solar", "o que é o sistema solar"), ::respostaSistemaSolar),
+    Resposta(listOf("muralha da china", "grande muralha da china"), ::respostaMuralhaDaChina),
+    Resposta(listOf("isaac newton", "quem foi isaac newton", "quem foi newton"), ::respostaIsaacNewton),
+    Resposta(listOf("terremoto", "o que é um terremoto", "terremotos"), ::respostaTerremoto),
+    Resposta(listOf("energia solar", "o que é energia solar"), ::respostaEnergiaSolar),
+    Resposta(listOf("big bang", "o que foi o big bang", "teoria do big bang"), ::respostaBigBang),
     Resposta(listOf("maior ilha do mundo", "qual a maior ilha do mundo"), ::maiorIlhaDoMundo),
-    Resposta(listOf("qual é a maior ilha", "maior ilha"), ::respostasLista61),
-    Resposta(listOf("democracia", "o que é democracia"), ::respostasLista62),
-    Resposta(listOf("cleópatra vii", "cleopatra vii"), ::respostasLista63),
-    Resposta(listOf("desmatamento", "o que é desmatamento"), ::respostasLista64),
-    Resposta(listOf("qual o maior rio do mundo", "qual é o maior rio", "maior rio"), ::respostasLista65),
-    Resposta(listOf("o que é a internet", "o que é internet", "como funciona a internet"), ::respostasLista66),
+    Resposta(listOf("qual é a maior ilha", "maior ilha"), ::respostaMaiorIlha),
+    Resposta(listOf("democracia", "o que é democracia"), ::respostaDemocracia),
+    Resposta(listOf("cleópatra vii", "cleopatra vii"), ::respostaCleopatraVii),
+    Resposta(listOf("desmatamento", "o que é desmatamento"), ::respostaDesmatamento),
+    Resposta(listOf("qual o maior rio do mundo", "qual é o maior rio", "maior rio"), ::respostaMaiorRioDoMundo),
+    Resposta(listOf("o que é a internet", "o que é internet", "como funciona a internet"), ::respostaComoFuncionaInternet),
     Resposta(listOf("galileu galilei", "galileu", "quem foi galileu"), ::respostaGalileu),
     Resposta(listOf("camada de ozônio", "o que é a camada de ozônio", "ozônio"), ::respostaCamadaOzonio),
     Resposta(listOf("me dê um tutorial", "exemplo de tutorial", "tutorial do cmd"), ::respostaTutorial),
@@ -18271,159 +18271,159 @@ private fun respostasParte2(): List<Resposta> = listOf(
     Resposta(listOf("complemento de conjunto", "o que é complemento de conjunto"), ::complementoConjunto),
     Resposta(listOf("teorema de pitágoras", "pitágoras", "o que é o teorema de pitágoras"), ::teoremaPitagoras),
     Resposta(listOf("número natural", "o que é número natural", "números naturais"), ::numeroNatural),
-    Resposta(listOf("fatorial", "o que é fatorial"), ::respostasListaLambda155),
-    Resposta(listOf("binômio de newton", "o que é binômio de newton"), ::respostasListaLambda156),
-    Resposta(listOf("polígonos", "o que é polígono", "o que são polígonos"), ::respostasListaLambda157),
-    Resposta(listOf("círculo", "o que é círculo", "o que é um círculo"), ::respostasListaLambda158),
-    Resposta(listOf("perímetro", "o que é perímetro"), ::respostasListaLambda159),
-    Resposta(listOf("o que é área", "área na matemática", "como calcular área"), ::respostasListaLambda160),
-    Resposta(listOf("o que é volume", "volume na matemática", "como calcular volume"), ::respostasListaLambda161),
-    Resposta(listOf("o que é ângulo", "ângulo", "o que é um ângulo"), ::respostasListaLambda162),
+    Resposta(listOf("fatorial", "o que é fatorial"), ::respostaFatorial),
+    Resposta(listOf("binômio de newton", "o que é binômio de newton"), ::respostaBinomioDeNewton),
+    Resposta(listOf("polígonos", "o que é polígono", "o que são polígonos"), ::respostaPoligonos),
+    Resposta(listOf("círculo", "o que é círculo", "o que é um círculo"), ::respostaCirculo),
+    Resposta(listOf("perímetro", "o que é perímetro"), ::respostaPerimetro),
+    Resposta(listOf("o que é área", "área na matemática", "como calcular área"), ::respostaArea),
+    Resposta(listOf("o que é volume", "volume na matemática", "como calcular volume"), ::respostaVolume),
+    Resposta(listOf("o que é ângulo", "ângulo", "o que é um ângulo"), ::respostaAngulo),
     Resposta(listOf(
         "teorema fundamental da álgebra", "o que é o teorema fundamental da álgebra"
-    ), ::respostasListaLambda163),
-    Resposta(listOf("número complexo", "o que é número complexo", "números complexos"), ::respostasListaLambda164),
+    ), ::respostaTeoremaFundamentalDaAlgebra),
+    Resposta(listOf("número complexo", "o que é número complexo", "números complexos"), ::respostaNumeroComplexo),
     Resposta(listOf(
         "o que é sequência", "sequência na matemática", "o que é uma sequência"
-    ), ::respostasListaLambda165),
-    Resposta(listOf("o que é limite", "limite na matemática", "limite de uma função"), ::respostasListaLambda166),
-    Resposta(listOf("número transcendental", "o que é número transcendental"), ::respostasListaLambda167),
-    Resposta(listOf("o que é equação do 1º grau", "o que é equação do primeiro grau"), ::respostasListaLambda168),
+    ), ::respostaSequencia),
+    Resposta(listOf("o que é limite", "limite na matemática", "limite de uma função"), ::respostaLimiteNaMatematica),
+    Resposta(listOf("número transcendental", "o que é número transcendental"), ::respostaNumeroTranscendental),
+    Resposta(listOf("o que é equação do 1º grau", "o que é equação do primeiro grau"), ::respostaEquacaoDo1Grau),
     Resposta(listOf(
         "como resolver equação do 1º grau", "como resolver equação do primeiro grau"
-    ), ::respostasListaLambda169),
+    ), ::respostaComoResolverEquacaoDo1Grau),
     Resposta(listOf(
         "exemplo prático de equação do 1º grau", "exemplo de equação do primeiro grau"
-    ), ::respostasListaLambda170),
-    Resposta(listOf("equações com parênteses", "equação com parênteses"), ::respostasListaLambda171),
-    Resposta(listOf("equações com frações", "equação com frações"), ::respostasListaLambda172),
-    Resposta(listOf("variáveis dos dois lados", "equação com variáveis dos dois lados"), ::respostasListaLambda173),
-    Resposta(listOf("equações sem solução", "equação sem solução"), ::respostasListaLambda174),
-    Resposta(listOf("equações verdadeiras para todo x", "equação verdadeira para todo x"), ::respostasListaLambda175),
-    Resposta(listOf("coeficiente negativo", "equação com coeficiente negativo"), ::respostasListaLambda176),
-    Resposta(listOf("equações com múltiplos termos", "equação com múltiplos termos"), ::respostasListaLambda177),
+    ), ::respostaExemploPraticoDeEquacaoDo1Grau),
+    Resposta(listOf("equações com parênteses", "equação com parênteses"), ::respostaEquacoesComParenteses),
+    Resposta(listOf("equações com frações", "equação com frações"), ::respostaEquacoesComFracoes),
+    Resposta(listOf("variáveis dos dois lados", "equação com variáveis dos dois lados"), ::respostaVariaveisDosDoisLados),
+    Resposta(listOf("equações sem solução", "equação sem solução"), ::respostaEquacoesSemSolucao),
+    Resposta(listOf("equações verdadeiras para todo x", "equação verdadeira para todo x"), ::respostaEquacoesVerdadeirasParaTodoX),
+    Resposta(listOf("coeficiente negativo", "equação com coeficiente negativo"), ::respostaCoeficienteNegativo),
+    Resposta(listOf("equações com múltiplos termos", "equação com múltiplos termos"), ::respostaEquacoesComMultiplosTermos),
     Resposta(listOf(
         "equação do 1º grau com números decimais", "equação com números decimais"
-    ), ::respostasListaLambda178),
-    Resposta(listOf("o que é equação do 2º grau", "o que é equação do segundo grau"), ::respostasListaLambda179),
+    ), ::respostaEquacaoDo1GrauComNumerosDecimais),
+    Resposta(listOf("o que é equação do 2º grau", "o que é equação do segundo grau"), ::respostaEquacaoDo2Grau),
     Resposta(listOf(
         "resolução da equação do 2º grau", "como resolver equação do 2º grau",
         "como resolver equação do segundo grau", "fórmula de bhaskara", "bhaskara"
-    ), ::respostasListaLambda180),
+    ), ::respostaResolucaoDaEquacaoDo2Grau),
     Resposta(listOf(
         "exemplo prático de equação do 2º grau", "exemplo de equação do segundo grau"
-    ), ::respostasListaLambda181),
+    ), ::respostaExemploPraticoDeEquacaoDo2Grau),
     Resposta(listOf(
         "como resolver inequação do 3º grau", "como resolver inequação do terceiro grau",
         "o que é inequação do 3º grau"
-    ), ::respostasLista212),
-    Resposta(listOf("exemplo de inequação do 3º grau", "exemplo de inequação do terceiro grau"), ::respostasLista213),
-    Resposta(listOf("inequação com fatoração"), ::respostasLista214),
-    Resposta(listOf("análise de sinais", "o que é análise de sinais"), ::respostasLista215),
-    Resposta(listOf("inequação do 3º grau com raízes complexas"), ::respostasLista216),
+    ), ::respostaComoResolverInequacaoDo3Grau),
+    Resposta(listOf("exemplo de inequação do 3º grau", "exemplo de inequação do terceiro grau"), ::respostaExemploDeInequacaoDo3Grau),
+    Resposta(listOf("inequação com fatoração"), ::respostaInequacaoComFatoracao),
+    Resposta(listOf("análise de sinais", "o que é análise de sinais"), ::respostaAnaliseDeSinais),
+    Resposta(listOf("inequação do 3º grau com raízes complexas"), ::respostaInequacaoDo3GrauComRaizesComplexas),
     Resposta(listOf(
         "multiplicação por número negativo na inequação",
         "inequação multiplicada por número negativo"
-    ), ::respostasLista217),
-    Resposta(listOf("inequação do 3º grau sem solução"), ::respostasLista218),
-    Resposta(listOf("representação gráfica da inequação", "gráfico da inequação do 3º grau"), ::respostasLista219)
+    ), ::respostaMultiplicacaoPorNumeroNegativoNaInequacao),
+    Resposta(listOf("inequação do 3º grau sem solução"), ::respostaInequacaoDo3GrauSemSolucao),
+    Resposta(listOf("representação gráfica da inequação", "gráfico da inequação do 3º grau"), ::respostaRepresentacaoGraficaDaInequacao)
 )
 
 private fun respostasParte3(): List<Resposta> = listOf(
-    Resposta(listOf("aplicações da inequação do 3º grau"), ::respostasLista220),
-    Resposta(listOf("por que o livro de matemática ficou triste"), ::respostasLista221),
-    Resposta(listOf("o que o zero disse para o oito"), ::respostasLista222),
-    Resposta(listOf("polly quer bis", "fale como um papagaio"), ::respostasLista223),
-    Resposta(listOf("qual é o seu superpoder", "qual seu superpoder", "você tem superpoder"), ::respostasLista224),
-    Resposta(listOf("vamos jogar adivinhação", "pense em um número"), ::respostasLista225),
-    Resposta(listOf("o polvo tem três corações", "quantos corações tem o polvo"), ::respostasLista226),
-    Resposta(listOf("sua piada é ruim", "que piada ruim"), ::respostasLista227),
+    Resposta(listOf("aplicações da inequação do 3º grau"), ::respostaAplicacoesDaInequacaoDo3Grau),
+    Resposta(listOf("por que o livro de matemática ficou triste"), ::respostaPorQueLivroDeMatematicaFicouTriste),
+    Resposta(listOf("o que o zero disse para o oito"), ::respostaOQueZeroDisseParaOito),
+    Resposta(listOf("polly quer bis", "fale como um papagaio"), ::respostaFaleComoPapagaio),
+    Resposta(listOf("qual é o seu superpoder", "qual seu superpoder", "você tem superpoder"), ::respostaSeuSuperpoder),
+    Resposta(listOf("vamos jogar adivinhação", "pense em um número"), ::respostaVamosJogarAdivinhacao),
+    Resposta(listOf("o polvo tem três corações", "quantos corações tem o polvo"), ::respostaPolvoTemTresCoracoes),
+    Resposta(listOf("sua piada é ruim", "que piada ruim"), ::respostaSuaPiadaRuim),
     Resposta(listOf(
         "o rato roeu a roupa do rei de roma", "trava-língua", "me fale um trava-língua"
-    ), ::respostasLista228),
+    ), ::respostaTravaLingua),
     Resposta(listOf(
         "socorram-me subi no ônibus em marrocos", "palíndromo", "me fale um palíndromo"
-    ), ::respostasLista229),
-    Resposta(listOf("era uma vez um computador", "me conte uma história"), ::respostasLista230),
-    Resposta(listOf("rosas são vermelhas", "faça um poema", "me faça um poema"), ::respostasLista231),
-    Resposta(listOf("quem cedo madruga"), ::respostasLista232),
-    Resposta(listOf("me faça um elogio", "me elogie"), ::respostasLista233),
-    Resposta(listOf("que a força esteja com você", "star wars"), ::respostasLista234),
-    Resposta(listOf("robôs dormem", "você dorme"), ::respostasLista235),
-    Resposta(listOf("o que tem dentes mas não morde"), ::respostasLista236),
-    Resposta(listOf("vamos formar frases engraçadas", "frases engraçadas"), ::respostasLista237),
-    Resposta(listOf("por que o gato entrou no computador"), ::respostasLista238),
-    Resposta(listOf("primeiro computador", "quanto pesava o primeiro computador"), ::respostasLista239),
-    Resposta(listOf("devagar se vai ao longe"), ::respostasLista240),
-    Resposta(listOf("quantos segundos tem em um ano"), ::respostasLista241),
-    Resposta(listOf("por que o elétron foi ao terapeuta"), ::respostasLista242),
+    ), ::respostaPalindromo),
+    Resposta(listOf("era uma vez um computador", "me conte uma história"), ::respostaConteHistoria),
+    Resposta(listOf("rosas são vermelhas", "faça um poema", "me faça um poema"), ::respostaFacaPoema),
+    Resposta(listOf("quem cedo madruga"), ::respostaQuemCedoMadruga),
+    Resposta(listOf("me faça um elogio", "me elogie"), ::respostaMeFacaElogio),
+    Resposta(listOf("que a força esteja com você", "star wars"), ::respostaQueForcaEstejaComVoce),
+    Resposta(listOf("robôs dormem", "você dorme"), ::respostaRobosDormem),
+    Resposta(listOf("o que tem dentes mas não morde"), ::respostaOQueTemDentesMasNaoMorde),
+    Resposta(listOf("vamos formar frases engraçadas", "frases engraçadas"), ::respostaVamosFormarFrasesEngracadas),
+    Resposta(listOf("por que o gato entrou no computador"), ::respostaPorQueGatoEntrouNoComputador),
+    Resposta(listOf("primeiro computador", "quanto pesava o primeiro computador"), ::respostaPrimeiroComputador),
+    Resposta(listOf("devagar se vai ao longe"), ::respostaDevagarSeVaiAoLonge),
+    Resposta(listOf("quantos segundos tem em um ano"), ::respostaQuantosSegundosTemEmAno),
+    Resposta(listOf("por que o elétron foi ao terapeuta"), ::respostaPorQueEletronFoiAoTerapeuta),
     Resposta(listOf(
         "o que é que sempre está no meio do caminho",
         "o que está no meio do caminho mas nunca atrapalha"
-    ), ::respostasLista243),
-    Resposta(listOf("você tem senso de humor", "senso de humor"), ::respostasLista244),
-    Resposta(listOf("anotaram a data da maratona", "piada da maratona"), ::respostasLista245),
-    Resposta(listOf("qual é a pergunta que nunca pode ser respondida"), ::respostasLista246),
-    Resposta(listOf("cavalos vomitam", "cavalo consegue vomitar", "cavalos conseguem vomitar"), ::respostasLista247),
-    Resposta(listOf("por que o pão foi ao médico"), ::respostasLista248),
-    Resposta(listOf("no espaço ninguém pode ouvir você gritar", "tem som no espaço"), ::respostasLista249),
-    Resposta(listOf("me fale uma rima", "faça uma rima"), ::respostasLista250),
-    Resposta(listOf("primeiro emoticon", "quando foi criado o primeiro emoticon"), ::respostasLista251),
-    Resposta(listOf("me conte uma charada", "charada"), ::respostasLista252),
-    Resposta(listOf("três pratos de trigo para três tigres tristes", "três tigres tristes"), ::respostasLista253),
-    Resposta(listOf("por que o eletricista foi promovido"), ::respostasLista254),
-    Resposta(listOf("robôs gostam de café", "você gosta de café"), ::respostasLista255),
-    Resposta(listOf("o que sobe mas nunca desce"), ::respostasLista256),
-    Resposta(listOf("me dê um desafio", "desafio do sim"), ::respostasLista257),
-    Resposta(listOf("por que o smartphone foi ao psicólogo"), ::respostasLista258),
-    Resposta(listOf("quem não tem cão caça com gato", "quem não tem cão"), ::respostasLista259),
-    Resposta(listOf("o que que há velhinho", "pernalonga"), ::respostasLista260),
+    ), ::respostaQueSempreEstaNoMeioDoCaminho),
+    Resposta(listOf("você tem senso de humor", "senso de humor"), ::respostaVoceTemSensoDeHumor),
+    Resposta(listOf("anotaram a data da maratona", "piada da maratona"), ::respostaAnotaramDataDaMaratona),
+    Resposta(listOf("qual é a pergunta que nunca pode ser respondida"), ::respostaPerguntaQueNuncaPodeSerRespondida),
+    Resposta(listOf("cavalos vomitam", "cavalo consegue vomitar", "cavalos conseguem vomitar"), ::respostaCavalosVomitam),
+    Resposta(listOf("por que o pão foi ao médico"), ::respostaPorQuePaoFoiAoMedico),
+    Resposta(listOf("no espaço ninguém pode ouvir você gritar", "tem som no espaço"), ::respostaSomNoEspaco),
+    Resposta(listOf("me fale uma rima", "faça uma rima"), ::respostaMeFaleRima),
+    Resposta(listOf("primeiro emoticon", "quando foi criado o primeiro emoticon"), ::respostaPrimeiroEmoticon),
+    Resposta(listOf("me conte uma charada", "charada"), ::respostaMeConteCharada),
+    Resposta(listOf("três pratos de trigo para três tigres tristes", "três tigres tristes"), ::respostaTresPratosDeTrigoParaTresTigresTristes),
+    Resposta(listOf("por que o eletricista foi promovido"), ::respostaPorQueEletricistaFoiPromovido),
+    Resposta(listOf("robôs gostam de café", "você gosta de café"), ::respostaRobosGostamDeCafe),
+    Resposta(listOf("o que sobe mas nunca desce"), ::respostaOQueSobeMasNuncaDesce),
+    Resposta(listOf("me dê um desafio", "desafio do sim"), ::respostaMeDeDesafio),
+    Resposta(listOf("por que o smartphone foi ao psicólogo"), ::respostaPorQueSmartphoneFoiAoPsicologo),
+    Resposta(listOf("quem não tem cão caça com gato", "quem não tem cão"), ::respostaQuemNaoTemCaoCacaComGato),
+    Resposta(listOf("o que que há velhinho", "pernalonga"), ::respostaPernalonga),
     Resposta(listOf(
         "qual número é maior que 7 mas menor que 9", "qual número é maior que 7 mas menos que 9"
-    ), ::respostasLista261),
-    Resposta(listOf("livro mais antigo", "qual o livro mais antigo do mundo"), ::respostasLista262),
-    Resposta(listOf("o que é um ponto amarelo no meio do mar"), ::respostasLista263),
-    Resposta(listOf("vamos criar palavras cruzadas", "palavras cruzadas"), ::respostasLista264),
-    Resposta(listOf("filme mais caro", "qual o filme mais caro já feito"), ::respostasLista265),
-    Resposta(listOf("por que o joão não foi ao cinema"), ::respostasLista266),
-    Resposta(listOf("o que o pato disse para a pata"), ::respostasLista267),
-    Resposta(listOf("bzzzz", "imite uma abelha"), ::respostasLista268),
-    Resposta(listOf("na cozinha tem uma vassoura", "vassoura que dança"), ::respostasLista269),
-    Resposta(listOf("pizza no prato", "faça um verso sobre comida"), ::respostasLista270),
-    Resposta(listOf("se a vida te der limões"), ::respostasLista271),
-    Resposta(listOf("em que você é focada", "para que você serve", "o que você sabe fazer"), ::respostasLista272),
-    Resposta(listOf("o que é chapa", "o que significa chapa", "meu chapa"), ::respostasLista273),
-    Resposta(listOf("ia não deve pedir product key", "nenhuma ia deve pedir product key"), ::respostasLista274),
-    Resposta(listOf("você usa markdown", "a ronique usa markdown"), ::respostasLista275),
-    Resposta(listOf("quais são as principais tags html", "principais tags html"), ::respostasLista276),
-    Resposta(listOf("exemplo com todas as tags html", "exemplo de tags html"), ::respostasLista277),
-    Resposta(listOf("você conhece o google", "o que é o google"), ::respostasLista278),
-    Resposta(listOf("o que é o euro", "moeda euro"), ::respostasLista279),
-    Resposta(listOf("revolução francesa", "o que foi a revolução francesa"), ::respostasLista280),
-    Resposta(listOf("descobrimento do brasil", "quem descobriu o brasil"), ::respostasLista281),
-    Resposta(listOf("queda do muro de berlim", "muro de berlim"), ::respostasLista282),
-    Resposta(listOf("você cria imagens", "criar imagens", "você pode criar imagens"), ::respostasLista283),
-    Resposta(listOf("fotossíntese", "o que é fotossíntese"), ::respostasLista284),
-    Resposta(listOf("digestão", "como funciona a digestão"), ::respostasLista285),
+    ), ::respostaQualNumeroMaiorQue7MasMenorQue9),
+    Resposta(listOf("livro mais antigo", "qual o livro mais antigo do mundo"), ::respostaLivroMaisAntigo),
+    Resposta(listOf("o que é um ponto amarelo no meio do mar"), ::respostaPontoAmareloNoMeioDoMar),
+    Resposta(listOf("vamos criar palavras cruzadas", "palavras cruzadas"), ::respostaVamosCriarPalavrasCruzadas),
+    Resposta(listOf("filme mais caro", "qual o filme mais caro já feito"), ::respostaFilmeMaisCaro),
+    Resposta(listOf("por que o joão não foi ao cinema"), ::respostaPorQueJoaoNaoFoiAoCinema),
+    Resposta(listOf("o que o pato disse para a pata"), ::respostaOQuePatoDisseParaPata),
+    Resposta(listOf("bzzzz", "imite uma abelha"), ::respostaImiteAbelha),
+    Resposta(listOf("na cozinha tem uma vassoura", "vassoura que dança"), ::respostaNaCozinhaTemVassoura),
+    Resposta(listOf("pizza no prato", "faça um verso sobre comida"), ::respostaVersoSobreComida),
+    Resposta(listOf("se a vida te der limões"), ::respostaSeVidaTeDerLimoes),
+    Resposta(listOf("em que você é focada", "para que você serve", "o que você sabe fazer"), ::respostaParaQueVoceServe),
+    Resposta(listOf("o que é chapa", "o que significa chapa", "meu chapa"), ::respostaChapa),
+    Resposta(listOf("ia não deve pedir product key", "nenhuma ia deve pedir product key"), ::respostaIaNaoDevePedirProductKey),
+    Resposta(listOf("você usa markdown", "a ronique usa markdown"), ::respostaVoceUsaMarkdown),
+    Resposta(listOf("quais são as principais tags html", "principais tags html"), ::respostaPrincipaisTagsHtml),
+    Resposta(listOf("exemplo com todas as tags html", "exemplo de tags html"), ::respostaExemploComTodasTagsHtml),
+    Resposta(listOf("você conhece o google", "o que é o google"), ::respostaVoceConheceGoogle),
+    Resposta(listOf("o que é o euro", "moeda euro"), ::respostaEuro),
+    Resposta(listOf("revolução francesa", "o que foi a revolução francesa"), ::respostaRevolucaoFrancesa),
+    Resposta(listOf("descobrimento do brasil", "quem descobriu o brasil"), ::respostaDescobrimentoDoBrasil),
+    Resposta(listOf("queda do muro de berlim", "muro de berlim"), ::respostaQuedaDoMuroDeBerlim),
+    Resposta(listOf("você cria imagens", "criar imagens", "você pode criar imagens"), ::respostaVoceCriaImagens),
+    Resposta(listOf("fotossíntese", "o que é fotossíntese"), ::respostaFotossintese),
+    Resposta(listOf("digestão", "como funciona a digestão"), ::respostaDigestao),
     Resposta(listOf("gravidade na física", "explique a gravidade"), ::respostasListaGravidade),
     Resposta(listOf("gravidade total", "gravidade total no uefn"), ::respostaGravidadeTotal),
-    Resposta(listOf("gravidade", "o que é gravidade"), ::respostasLista286),
-    Resposta(listOf("água potável", "o que é água potável"), ::respostasLista287),
-    Resposta(listOf("ciclo da água", "o que é o ciclo da água"), ::respostasLista288),
-    Resposta(listOf("dna", "o que é dna"), ::respostasLista289),
-    Resposta(listOf("rna", "o que é rna"), ::respostasLista290),
-    Resposta(listOf("atmosfera", "o que é atmosfera", "o que é a atmosfera"), ::respostasLista291),
-    Resposta(listOf("perfil de usuário", "por que tem perfil", "a ronique tem perfil"), ::respostasLista292),
-    Resposta(listOf("meu perfil não está conectado", "perfil não conecta", "perfil desconectado"), ::respostasLista293),
-    Resposta(listOf("energia renovável", "o que é energia renovável"), ::respostasLista294),
-    Resposta(listOf("computação quântica", "o que é computação quântica"), ::respostasLista295),
-    Resposta(listOf("quando foi criado o minecraft", "quem criou o minecraft"), ::respostasLista296)
+    Resposta(listOf("gravidade", "o que é gravidade"), ::respostaGravidade),
+    Resposta(listOf("água potável", "o que é água potável"), ::respostaAguaPotavel),
+    Resposta(listOf("ciclo da água", "o que é o ciclo da água"), ::respostaCicloDaAgua),
+    Resposta(listOf("dna", "o que é dna"), ::respostaDna),
+    Resposta(listOf("rna", "o que é rna"), ::respostaRna),
+    Resposta(listOf("atmosfera", "o que é atmosfera", "o que é a atmosfera"), ::respostaAtmosfera),
+    Resposta(listOf("perfil de usuário", "por que tem perfil", "a ronique tem perfil"), ::respostaPerfilDeUsuario),
+    Resposta(listOf("meu perfil não está conectado", "perfil não conecta", "perfil desconectado"), ::respostaMeuPerfilNaoEstaConectado),
+    Resposta(listOf("energia renovável", "o que é energia renovável"), ::respostaEnergiaRenovavel),
+    Resposta(listOf("computação quântica", "o que é computação quântica"), ::respostaComputacaoQuantica),
+    Resposta(listOf("quando foi criado o minecraft", "quem criou o minecraft"), ::respostaQuandoFoiCriadoMinecraft)
 )
 
 private fun respostasParte4(): List<Resposta> = listOf(
-    Resposta(listOf("o que é o windows", "o que é windows"), ::respostasLista297),
-    Resposta(listOf("por que existem hackers", "hackers", "o que é um hacker"), ::respostasLista298),
-    Resposta(listOf("onde fica o go live", "go live"), ::respostasLista299),
+    Resposta(listOf("o que é o windows", "o que é windows"), ::respostaWindows),
+    Resposta(listOf("por que existem hackers", "hackers", "o que é um hacker"), ::respostaPorQueExistemHackers),
+    Resposta(listOf("onde fica o go live", "go live"), ::respostaOndeFicaGoLive),
     Resposta(listOf("maior país do mundo", "qual é o maior país", "maior país em extensão"), ::maiorPaisResposta),
     Resposta(listOf("menor país do mundo", "qual é o menor país"), ::menorPaisResposta),
     Resposta(listOf("continente mais populoso", "qual o continente mais populoso"), ::continenteMaisPopulosoResposta),
@@ -18668,87 +18668,87 @@ private fun respostasParte6(): List<Resposta> = listOf(
 )
 
 private fun respostasParte7(): List<Resposta> = listOf(
-    Resposta(listOf("versão portátil do winlator", "winlator portátil"), ::respostasListaLambda665),
-    Resposta(listOf("winlator no macos", "winlator funciona no mac"), ::respostasListaLambda666),
-    Resposta(listOf("winlator no linux", "winlator funciona no linux"), ::respostasListaLambda667),
-    Resposta(listOf("glitches gráficos no winlator", "winlator com glitches"), ::respostasListaLambda668),
-    Resposta(listOf("impressora no winlator", "winlator imprime"), ::respostasListaLambda669),
-    Resposta(listOf("tutoriais de winlator", "fóruns de winlator"), ::respostasListaLambda670),
-    Resposta(listOf("capturar a tela no winlator", "print no winlator"), ::respostasListaLambda671),
-    Resposta(listOf("winlator travando com apps pesados", "app pesado trava no winlator"), ::respostasListaLambda672),
-    Resposta(listOf("problemas graves no winlator", "winlator com problema grave"), ::respostasListaLambda673),
-    Resposta(listOf("logs do winlator", "onde ficam os logs do winlator"), ::respostasListaLambda674),
-    Resposta(listOf("como configurar o winlator", "configurar winlator"), ::respostasListaLambda675),
+    Resposta(listOf("versão portátil do winlator", "winlator portátil"), ::respostaVersaoPortatilDoWinlator),
+    Resposta(listOf("winlator no macos", "winlator funciona no mac"), ::respostaWinlatorNoMacos),
+    Resposta(listOf("winlator no linux", "winlator funciona no linux"), ::respostaWinlatorNoLinux),
+    Resposta(listOf("glitches gráficos no winlator", "winlator com glitches"), ::respostaGlitchesGraficosNoWinlator),
+    Resposta(listOf("impressora no winlator", "winlator imprime"), ::respostaImpressoraNoWinlator),
+    Resposta(listOf("tutoriais de winlator", "fóruns de winlator"), ::respostaTutoriaisDeWinlator),
+    Resposta(listOf("capturar a tela no winlator", "print no winlator"), ::respostaCapturarTelaNoWinlator),
+    Resposta(listOf("winlator travando com apps pesados", "app pesado trava no winlator"), ::respostaWinlatorTravandoComAppsPesados),
+    Resposta(listOf("problemas graves no winlator", "winlator com problema grave"), ::respostaProblemasGravesNoWinlator),
+    Resposta(listOf("logs do winlator", "onde ficam os logs do winlator"), ::respostaLogsDoWinlator),
+    Resposta(listOf("como configurar o winlator", "configurar winlator"), ::respostaComoConfigurarWinlator),
     Resposta(listOf(
         "soluções avançadas para problemas no winlator", "problemas no winlator"
-    ), ::respostasListaLambda676),
+    ), ::respostaSolucoesAvancadasParaProblemasNoWinlator),
     Resposta(listOf(
         "performance no winlator", "como deixar o winlator mais rápido",
         "máxima performance no winlator"
-    ), ::respostasListaLambda677),
-    Resposta(listOf("segurança no winlator", "guia de segurança do winlator"), ::respostasListaLambda678),
+    ), ::respostaPerformanceNoWinlator),
+    Resposta(listOf("segurança no winlator", "guia de segurança do winlator"), ::respostaSegurancaNoWinlator),
     Resposta(listOf(
         "guia completo de winlator", "guia completíssimo de winlator", "tudo sobre o winlator"
-    ), ::respostasListaLambda679),
+    ), ::respostaGuiaCompletoDeWinlator),
     Resposta(listOf(
         "como gravar a tela do computador", "gravar a tela", "como gravar a tela do pc"
-    ), ::respostasListaLambda680),
-    Resposta(listOf("pode me ajudar", "me ajuda", "preciso de ajuda"), ::respostasListaLambda681),
-    Resposta(listOf("f# é uma cópia de c#", "diferença entre f# e c#", "f# e c#"), ::respostasListaLambda682)
+    ), ::respostaComoGravarTelaDoComputador),
+    Resposta(listOf("pode me ajudar", "me ajuda", "preciso de ajuda"), ::respostaPodeMeAjudar),
+    Resposta(listOf("f# é uma cópia de c#", "diferença entre f# e c#", "f# e c#"), ::respostaFsharpCopiaDeCsharp)
 )
 
 private fun respostasParte8(): List<Resposta> = listOf(
-    Resposta(listOf("exemplos de java", "exemplos em java", "exemplo de código java"), ::respostasLista845),
-    Resposta(listOf("exemplos de ruby", "exemplos em ruby", "exemplo de código ruby"), ::respostasLista846),
+    Resposta(listOf("exemplos de java", "exemplos em java", "exemplo de código java"), ::respostaExemplosDeJava),
+    Resposta(listOf("exemplos de ruby", "exemplos em ruby", "exemplo de código ruby"), ::respostaExemplosDeRuby),
     Resposta(listOf(
         "exemplo de c#", "exemplo em c#", "exemplo básico de c#", "exemplo de código csharp"
-    ), ::respostasLista847),
-    Resposta(listOf("exemplos em cuda", "exemplos de cuda", "cuda c++", "exemplo de cuda"), ::respostasLista848),
-    Resposta(listOf("exemplo de lua", "exemplo em lua", "exemplo básico de lua"), ::respostasLista849),
+    ), ::respostaExemploDeCsharp),
+    Resposta(listOf("exemplos em cuda", "exemplos de cuda", "cuda c++", "exemplo de cuda"), ::respostaExemplosEmCuda),
+    Resposta(listOf("exemplo de lua", "exemplo em lua", "exemplo básico de lua"), ::respostaExemploDeLua),
     Resposta(listOf(
         "exemplo de typescript", "exemplo em typescript", "exemplo básico de typescript"
-    ), ::respostasLista850),
+    ), ::respostaExemploDeTypescript),
     Resposta(listOf(
         "hello world em várias linguagens", "exemplos de código em várias linguagens",
         "programa hello world"
-    ), ::respostasLista851),
-    Resposta(listOf("loop em go", "loops em go", "como fazer loop em go", "for em go"), ::respostasLista852),
-    Resposta(listOf("exemplos de c++", "exemplos em c++", "exemplos de código cpp"), ::respostasLista853),
-    Resposta(listOf("mais exemplos de c++", "mais exemplos em c++", "mais exemplos de cpp"), ::respostasLista854),
-    Resposta(listOf("exemplo de código em r", "exemplo básico em r"), ::respostasLista855),
-    Resposta(listOf("outro exemplo em r", "mais um exemplo em r"), ::respostasLista856),
-    Resposta(listOf("gráfico simples em r", "exemplo avançado em r", "gráfico em r"), ::respostasLista857),
-    Resposta(listOf("gráfico de linhas em r", "gráfico de linhas e de dispersão em r"), ::respostasLista858),
+    ), ::respostaHelloWorldEmVariasLinguagens),
+    Resposta(listOf("loop em go", "loops em go", "como fazer loop em go", "for em go"), ::respostaLoopEmGo),
+    Resposta(listOf("exemplos de c++", "exemplos em c++", "exemplos de código cpp"), ::respostaExemplosDeCpp),
+    Resposta(listOf("mais exemplos de c++", "mais exemplos em c++", "mais exemplos de cpp"), ::respostaMaisExemplosDeCpp),
+    Resposta(listOf("exemplo de código em r", "exemplo básico em r"), ::respostaExemploDeCodigoEmR),
+    Resposta(listOf("outro exemplo em r", "mais um exemplo em r"), ::respostaOutroExemploEmR),
+    Resposta(listOf("gráfico simples em r", "exemplo avançado em r", "gráfico em r"), ::respostaGraficoSimplesEmR),
+    Resposta(listOf("gráfico de linhas em r", "gráfico de linhas e de dispersão em r"), ::respostaGraficoDeLinhasEmR),
     Resposta(listOf(
         "gráfico de dispersão com categorias em r", "gráfico de dispersão em r"
-    ), ::respostasListaLambda859),
-    Resposta(listOf("gráfico 3d em r", "exemplo de gráfico 3d em r"), ::respostasListaLambda860),
+    ), ::respostaGraficoDeDispersaoComCategoriasEmR),
+    Resposta(listOf("gráfico 3d em r", "exemplo de gráfico 3d em r"), ::respostaGrafico3dEmR),
     Resposta(listOf(
         "exemplo de código em c++", "exemplo básico de c++", "exemplo em c++",
         "exemplo de código cpp"
-    ), ::respostasListaLambda861),
+    ), ::respostaExemploDeCodigoEmCpp),
     Resposta(listOf(
         "exemplo mais completo em c++", "c++ com funções, laços e classes",
         "exemplo completo em cpp"
-    ), ::respostasListaLambda862),
+    ), ::respostaExemploMaisCompletoEmCpp),
     Resposta(listOf(
         "exemplo avançado em c++", "c++ com vetores, ponteiros e herança", "ponteiros em c++",
         "herança em c++"
-    ), ::respostasListaLambda863),
+    ), ::respostaExemploAvancadoEmCpp),
     Resposta(listOf(
         "templates em c++", "c++ com templates", "alocação dinâmica em c++", "templates em cpp"
-    ), ::respostasListaLambda864),
+    ), ::respostaTemplatesEmCpp),
     Resposta(listOf(
         "exemplo avançado em javascript", "javascript com eventos", "manipulação de dom"
-    ), ::respostasListaLambda865),
+    ), ::respostaExemploAvancadoEmJavascript),
     Resposta(listOf(
         "animações em javascript", "javascript com animações", "transições em javascript"
-    ), ::respostasListaLambda866),
-    Resposta(listOf("o que é javascript", "linguagem javascript"), ::respostasListaLambda867),
+    ), ::respostaAnimacoesEmJavascript),
+    Resposta(listOf("o que é javascript", "linguagem javascript"), ::respostaJavascript),
     Resposta(listOf(
         "quais linguagens você conhece", "linguagens que você conhece",
         "tabela de linguagens de programação"
-    ), ::respostasListaLambda868),
+    ), ::respostaQuaisLinguagensVoceConhece),
     Resposta(listOf("o que é html", "o que significa html", "linguagem html"), ::respostaHtml),
     Resposta(listOf("system no c#", "o que é system em c#", "namespace system"), ::respostaCSharpSystem),
     Resposta(listOf("c# sem using system", "using system", "rodar c# sem using system"), ::respostaCSharpUsing),
@@ -18791,43 +18791,43 @@ private fun respostasParte9(): List<Resposta> = listOf(
     Resposta(listOf("o que é batch", "batch", "script batch"), ::respostaBatch),
     Resposta(listOf("makefile", "o que é makefile", "exemplo de makefile"), ::respostaMakefile),
     Resposta(listOf("como instalar o g++", "instalar g++", "g++ no msys2", "instalar o g++ no windows"), ::respostaGpp),
-    Resposta(listOf("object em python", "classe object em python", "o que é object em python"), ::lista901),
-    Resposta(listOf("loops em ruby", "loop em ruby", "while em ruby"), ::lista902),
+    Resposta(listOf("object em python", "classe object em python", "o que é object em python"), ::respostaObjectEmPython),
+    Resposta(listOf("loops em ruby", "loop em ruby", "while em ruby"), ::respostaLoopsEmRuby),
     Resposta(listOf(
         "crie uma função em python", "criar função em python", "gere uma função em python"
     ), ::respostaFuncaoPython),
-    Resposta(listOf("como criar uma função em python", "função em python", "funções em python"), ::lista903),
-    Resposta(listOf("variável em c", "variáveis em c", "como declarar variável em c"), ::lista904),
-    Resposta(listOf("função anônima em javascript", "funções anônimas em javascript", "arrow function"), ::lista905),
-    Resposta(listOf("herança em python", "como usar herança em python"), ::lista906),
-    Resposta(listOf("lista em c", "array em c", "como criar um array em c"), ::lista907),
-    Resposta(listOf("tabela de python", "mostre a tabela de python"), ::lista908),
-    Resposta(listOf("o que é a linguagem d", "o que é dlang", "dlang", "baixar dmd"), ::lista909),
-    Resposta(listOf("o que é asm", "o que é assembly", "linguagem assembly"), ::lista910),
-    Resposta(listOf("if em c++", "if em cpp", "if no c++"), ::lista911),
-    Resposta(listOf("docker compose", "o que é docker compose", "docker-compose"), ::lista912),
-    Resposta(listOf("erro no g++", "g++ não funciona", "erro de g++", "g++ deu erro"), ::lista913),
+    Resposta(listOf("como criar uma função em python", "função em python", "funções em python"), ::respostaComoCriarFuncaoEmPython),
+    Resposta(listOf("variável em c", "variáveis em c", "como declarar variável em c"), ::respostaVariavelEmC),
+    Resposta(listOf("função anônima em javascript", "funções anônimas em javascript", "arrow function"), ::respostaFuncaoAnonimaEmJavascript),
+    Resposta(listOf("herança em python", "como usar herança em python"), ::respostaHerancaEmPython),
+    Resposta(listOf("lista em c", "array em c", "como criar um array em c"), ::respostaListaEmC),
+    Resposta(listOf("tabela de python", "mostre a tabela de python"), ::respostaTabelaDePython),
+    Resposta(listOf("o que é a linguagem d", "o que é dlang", "dlang", "baixar dmd"), ::respostaLinguagemD),
+    Resposta(listOf("o que é asm", "o que é assembly", "linguagem assembly"), ::respostaAsm),
+    Resposta(listOf("if em c++", "if em cpp", "if no c++"), ::respostaIfEmCpp),
+    Resposta(listOf("docker compose", "o que é docker compose", "docker-compose"), ::respostaDockerCompose),
+    Resposta(listOf("erro no g++", "g++ não funciona", "erro de g++", "g++ deu erro"), ::respostaErroNoGpp),
     Resposta(listOf(
         "chave de ativação do windows", "product key do windows", "me dê uma chave de ativação",
         "chave do windows"
-    ), ::respostasLista914),
+    ), ::respostaChaveDeAtivacaoDoWindows),
     Resposta(listOf(
         "vetores em c++", "vetor em c++", "vetores em cpp", "como usar vetores em c++"
-    ), ::respostasLista915),
-    Resposta(listOf("vetores em go", "vetor em go", "arrays em go", "slices em go"), ::respostasLista916),
-    Resposta(listOf("o que é json", "formato json"), ::respostasLista917),
-    Resposta(listOf("json em javascript", "como usar json em javascript"), ::respostasLista918),
-    Resposta(listOf("vantagens do json", "benefícios do json", "vantagem do json"), ::respostasLista919),
+    ), ::respostaVetoresEmCpp),
+    Resposta(listOf("vetores em go", "vetor em go", "arrays em go", "slices em go"), ::respostaVetoresEmGo),
+    Resposta(listOf("o que é json", "formato json"), ::respostaJson),
+    Resposta(listOf("json em javascript", "como usar json em javascript"), ::respostaJsonEmJavascript),
+    Resposta(listOf("vantagens do json", "benefícios do json", "vantagem do json"), ::respostaVantagensDoJson),
     Resposta(listOf(
         "variável local e global", "variável local vs global",
         "diferença entre variável local e global", "variável global"
-    ), ::respostasLista920),
-    Resposta(listOf("o que é clojure", "clojure"), ::respostasLista921),
-    Resposta(listOf("o que é coffeescript", "coffeescript"), ::respostasLista922),
-    Resposta(listOf("o que é dart", "linguagem dart"), ::respostasLista923),
-    Resposta(listOf("o que é diff", "comando diff"), ::respostasLista924),
-    Resposta(listOf("o que é disassembly", "disassembly", "desmontagem de código"), ::respostasLista925),
-    Resposta(listOf("o que é docker", "plataforma docker"), ::respostasLista926),
+    ), ::respostaVariavelLocalGlobal),
+    Resposta(listOf("o que é clojure", "clojure"), ::respostaClojure),
+    Resposta(listOf("o que é coffeescript", "coffeescript"), ::respostaCoffeescript),
+    Resposta(listOf("o que é dart", "linguagem dart"), ::respostaDart),
+    Resposta(listOf("o que é diff", "comando diff"), ::respostaDiff),
+    Resposta(listOf("o que é disassembly", "disassembly", "desmontagem de código"), ::respostaDisassembly),
+    Resposta(listOf("o que é docker", "plataforma docker"), ::respostaDocker),
     Resposta(listOf("o que é f#", "f sharp", "linguagem f#", "o que é fsharp"), ::respostaFSharp),
     Resposta(listOf("o que é gradle", "ferramenta gradle"), ::respostaGradle),
     Resposta(listOf("o que é groovy", "groovy"), ::respostaGroovy),
@@ -18856,18 +18856,18 @@ private fun respostasParte9(): List<Resposta> = listOf(
 )
 
 private fun respostasParte10(): List<Resposta> = listOf(
-    Resposta(listOf("ícone do gradle", "qual o ícone do gradle"), ::respostasLista953),
-    Resposta(listOf("texto amarelo em html", "como usar texto amarelo em html"), ::respostasLista954),
-    Resposta(listOf("versões do powershell", "quais as versões do powershell"), ::respostasLista955),
-    Resposta(listOf("erros comuns no python", "erros comuns em python"), ::respostasLista956),
-    Resposta(listOf("extensões .h++ e .c++", "o que é .h++", "extensão .h++"), ::respostasLista957),
-    Resposta(listOf("extensão .c", "o que é a extensão .c"), ::respostasLista958),
-    Resposta(listOf("extensão .i", "o que é a extensão .i"), ::respostasLista959),
-    Resposta(listOf("como compilar e executar ruby", "como executar ruby", "compilar ruby"), ::respostasLista960),
-    Resposta(listOf("loop em assembly", "como criar um loop em assembly", "loop em asm"), ::respostasLista961),
-    Resposta(listOf("loops em haskell", "loop em haskell"), ::respostasLista962),
-    Resposta(listOf("o que é malbolge", "linguagem malbolge"), ::respostasLista963),
-    Resposta(listOf("como executar malbolge", "executar malbolge"), ::respostasLista964),
+    Resposta(listOf("ícone do gradle", "qual o ícone do gradle"), ::respostaIconeDoGradle),
+    Resposta(listOf("texto amarelo em html", "como usar texto amarelo em html"), ::respostaTextoAmareloEmHtml),
+    Resposta(listOf("versões do powershell", "quais as versões do powershell"), ::respostaVersoesDoPowershell),
+    Resposta(listOf("erros comuns no python", "erros comuns em python"), ::respostaErrosComunsNoPython),
+    Resposta(listOf("extensões .h++ e .c++", "o que é .h++", "extensão .h++"), ::respostaExtensoesHppCpp),
+    Resposta(listOf("extensão .c", "o que é a extensão .c"), ::respostaExtensaoC),
+    Resposta(listOf("extensão .i", "o que é a extensão .i"), ::respostaExtensaoI),
+    Resposta(listOf("como compilar e executar ruby", "como executar ruby", "compilar ruby"), ::respostaComoCompilarExecutarRuby),
+    Resposta(listOf("loop em assembly", "como criar um loop em assembly", "loop em asm"), ::respostaLoopEmAssembly),
+    Resposta(listOf("loops em haskell", "loop em haskell"), ::respostaLoopsEmHaskell),
+    Resposta(listOf("o que é malbolge", "linguagem malbolge"), ::respostaMalbolge),
+    Resposta(listOf("como executar malbolge", "executar malbolge"), ::respostaComoExecutarMalbolge),
     Resposta(listOf("o que é perl", "linguagem perl"), ::respostaPerlSobre),
     Resposta(listOf("como executar perl", "executar perl"), ::respostaPerlExecutar),
     Resposta(listOf("o que é powershell", "linguagem powershell"), ::respostaPowerShellSobre),
@@ -18897,61 +18897,61 @@ private fun respostasParte10(): List<Resposta> = listOf(
     Resposta(listOf("delays em verse", "timers em verse", "delay em verse"), ::respostaVerseDelays),
     Resposta(listOf("condições em verse", "lógica em verse", "if em verse"), ::respostaVerseCondicoes),
     Resposta(listOf("debug em verse", "testes em verse", "depurar verse"), ::respostaVerseDebug),
-    Resposta(listOf("using em verse", "o que é using em verse"), ::respostasListaLambda983),
-    Resposta(listOf("o que é fab", "o que é o fab", "sistema fab"), ::respostasListaLambda984),
-    Resposta(listOf("manipulação de objetos com fab", "objetos com fab", "objetos no fab"), ::respostasListaLambda985),
-    Resposta(listOf("triggers com fab", "eventos com fab", "triggers no fab"), ::respostasListaLambda986),
+    Resposta(listOf("using em verse", "o que é using em verse"), ::respostaUsingEmVerse),
+    Resposta(listOf("o que é fab", "o que é o fab", "sistema fab"), ::respostaFab),
+    Resposta(listOf("manipulação de objetos com fab", "objetos com fab", "objetos no fab"), ::respostaManipulacaoDeObjetosComFab),
+    Resposta(listOf("triggers com fab", "eventos com fab", "triggers no fab"), ::respostaTriggersComFab),
     Resposta(listOf(
         "como criar um aplicativo android", "criar app android", "como criar um app android"
-    ), ::respostasListaLambda987),
-    Resposta(listOf("o que é cython", "linguagem cython"), ::respostasListaLambda988),
-    Resposta(listOf("exemplo de cython", "exemplo em cython"), ::respostasListaLambda989),
-    Resposta(listOf("linguagem b", "o que é a linguagem b"), ::respostasListaLambda990),
-    Resposta(listOf("exemplo de código em b", "exemplo em b"), ::respostasListaLambda991),
-    Resposta(listOf("o que é visual basic", "visual basic", "o que é vb"), ::respostasListaLambda992),
-    Resposta(listOf("o que é cmd", "cmd", "prompt de comando"), ::respostasListaLambda993),
-    Resposta(listOf("loops em assembly", "loops em asm"), ::respostasListaLambda994),
-    Resposta(listOf("como usar vetores em python com winforms", "winforms com python"), ::respostasListaLambda995),
+    ), ::respostaComoCriarAplicativoAndroid),
+    Resposta(listOf("o que é cython", "linguagem cython"), ::respostaCython),
+    Resposta(listOf("exemplo de cython", "exemplo em cython"), ::respostaExemploDeCython),
+    Resposta(listOf("linguagem b", "o que é a linguagem b"), ::respostaLinguagemB),
+    Resposta(listOf("exemplo de código em b", "exemplo em b"), ::respostaExemploDeCodigoEmB),
+    Resposta(listOf("o que é visual basic", "visual basic", "o que é vb"), ::respostaVisualBasic),
+    Resposta(listOf("o que é cmd", "cmd", "prompt de comando"), ::respostaCmd),
+    Resposta(listOf("loops em assembly", "loops em asm"), ::respostaLoopsEmAssembly),
+    Resposta(listOf("como usar vetores em python com winforms", "winforms com python"), ::respostaComoUsarVetoresEmPythonComWinforms),
     Resposta(listOf(
         "exemplo completo de vetores em winforms", "vetor em python no winforms"
-    ), ::respostasListaLambda996),
+    ), ::respostaExemploCompletoDeVetoresEmWinforms),
     Resposta(listOf(
         "yaml é uma linguagem de marcação", "yet another markup language", "yaml significa"
-    ), ::respostasListaLambda997),
+    ), ::respostaYamlLinguagemDeMarcacao),
     Resposta(listOf(
         "código python com 300 linhas", "python com 300 linhas", "script python de 300 linhas"
-    ), ::respostasListaLambda998),
-    Resposta(listOf("o que é scss", "scss", "sass"), ::respostasListaLambda999),
+    ), ::respostaCodigoPythonCom300Linhas),
+    Resposta(listOf("o que é scss", "scss", "sass"), ::respostaScss),
     Resposta(listOf(
         "existem compiladores para javascript", "compilador de javascript",
         "compiladores javascript"
-    ), ::respostasListaLambda1000),
-    Resposta(listOf("o que é babel", "babel"), ::respostasListaLambda1001),
+    ), ::respostaExistemCompiladoresParaJavascript),
+    Resposta(listOf("o que é babel", "babel"), ::respostaBabel),
     Resposta(listOf(
         "o que é uma linguagem de programação", "o que é linguagem de programação"
-    ), ::respostasListaLambda1002),
-    Resposta(listOf("o que é uma linguagem de marcação", "o que é linguagem de marcação"), ::respostasLista1003),
+    ), ::respostaLinguagemDeProgramacao),
+    Resposta(listOf("o que é uma linguagem de marcação", "o que é linguagem de marcação"), ::respostaLinguagemDeMarcacao),
     Resposta(listOf(
         "o que é uma linguagem de estilo", "o que é linguagem de estilo", "linguagem de estilo"
-    ), ::respostasLista1004),
-    Resposta(listOf("por que a linguagem d existe", "objetivo da linguagem d"), ::respostasLista1005),
-    Resposta(listOf("o que é pascal", "linguagem pascal"), ::respostasLista1006),
-    Resposta(listOf("programa pascal", "gerar programa pascal", "crie um programa pascal"), ::respostasLista1007),
-    Resposta(listOf("defina linguagem de marcação", "para que serve linguagem de marcação"), ::respostasLista1008),
+    ), ::respostaLinguagemDeEstilo),
+    Resposta(listOf("por que a linguagem d existe", "objetivo da linguagem d"), ::respostaPorQueLinguagemDExiste),
+    Resposta(listOf("o que é pascal", "linguagem pascal"), ::respostaPascal),
+    Resposta(listOf("programa pascal", "gerar programa pascal", "crie um programa pascal"), ::respostaProgramaPascal),
+    Resposta(listOf("defina linguagem de marcação", "para que serve linguagem de marcação"), ::respostaDefinaLinguagemDeMarcacao),
     Resposta(listOf(
         "vantagens e desvantagens da linguagem de marcação", "vantagens da linguagem de marcação"
-    ), ::respostasLista1009),
-    Resposta(listOf("de onde vieram as tags", "origem das tags", "quem inventou as tags"), ::respostasLista1010),
-    Resposta(listOf("imagem de cachorros", "foto de cachorros", "mostre cachorros"), ::respostasLista1011),
-    Resposta(listOf("imagem de gatinhos", "gatinhos fofos", "foto de gatos"), ::respostasLista1012),
-    Resposta(listOf("patinhos fofos", "imagem de patinhos"), ::respostasLista1013),
-    Resposta(listOf("cachorro salsicha", "cachorro salcicha", "imagem de cachorro salsicha"), ::respostasLista1014),
-    Resposta(listOf("erros no msys", "o msys deu erro", "problemas no msys"), ::respostasLista1015),
+    ), ::respostaVantagensDesvantagensDaLinguagemDeMarcacao),
+    Resposta(listOf("de onde vieram as tags", "origem das tags", "quem inventou as tags"), ::respostaDeOndeVieramTags),
+    Resposta(listOf("imagem de cachorros", "foto de cachorros", "mostre cachorros"), ::respostaImagemDeCachorros),
+    Resposta(listOf("imagem de gatinhos", "gatinhos fofos", "foto de gatos"), ::respostaImagemDeGatinhos),
+    Resposta(listOf("patinhos fofos", "imagem de patinhos"), ::respostaPatinhosFofos),
+    Resposta(listOf("cachorro salsicha", "cachorro salcicha", "imagem de cachorro salsicha"), ::respostaCachorroSalsicha),
+    Resposta(listOf("erros no msys", "o msys deu erro", "problemas no msys"), ::respostaErrosNoMsys),
     Resposta(listOf(
         "como resolver erro do msys", "lista de erros do msys", "códigos de erro do msys"
-    ), ::respostasLista1016),
-    Resposta(listOf("::msys -error1", "file not found no msys", "erro file not found"), ::respostasLista1017),
-    Resposta(listOf("::msys -error2", "fatal error no mingw", "mingw fatal error"), ::respostasLista1018),
+    ), ::respostaComoResolverErroDoMsys),
+    Resposta(listOf("::msys -error1", "file not found no msys", "erro file not found"), ::respostaMsysFileNotFound),
+    Resposta(listOf("::msys -error2", "fatal error no mingw", "mingw fatal error"), ::respostaMingwFatalError),
     Resposta(listOf(
         "::msys -error3", "permission denied no msys", "permissão negada no msys"
     ), ::respostaPermissaoNegadaMsys),

@@ -1788,10 +1788,11 @@ fun colisaoNaoDesligada(nomeIA: String): String = """
 
 /*
  * Provides a fixed set of Portuguese answers about running Windows software with Winlator, one
- * function per answer, named respostasLista578 through respostasLista664 with no gaps. Each
+ * function per answer, named after the question it answers. Each
  * function takes a nomeIA string and returns one literal built at compile time, so the calls share
- * no state, need no setup and may run in any order. The answers up to respostasLista649 are plain
- * sentences. From respostasLista650 on, each answer is wrapped in an HTML paragraph element.
+ * no state, need no setup and may run in any order. The answers up to respostaGruposDeWinlator are
+ * plain sentences. From respostaComoUsarWinlator on, each answer is wrapped in an HTML paragraph
+ * element.
  * Because these functions are private at top level, only code inside this same file can call them.
  */
 
@@ -1801,257 +1802,257 @@ fun colisaoNaoDesligada(nomeIA: String): String = """
  * produce equal text. The accented characters in the literals rely on the source being read as
  * UTF-8, which is the Kotlin compiler's default encoding.
  */
-private fun respostasLista578(nomeIA: String) =
+private fun respostaWinlatorRodaJogosAntigos(nomeIA: String) =
     "Sim, você pode rodar jogos antigos que não funcionam nativamente."
 
-private fun respostasLista579(nomeIA: String) =
+private fun respostaWinlatorGratuito(nomeIA: String) =
     "Winlator é gratuito para uso pessoal."
 
-private fun respostasLista580(nomeIA: String) =
+private fun respostaComoInstalarWinlator(nomeIA: String) =
     "Baixe o instalador do site oficial e siga as instruções na tela."
 
 /**
- * This answer is paired with respostasLista582: this one covers 32-bit apps and the next covers
+ * This answer is paired with respostaWinlatorSuporta64Bits: this one covers 32-bit apps and the next covers
  * 64-bit ones. A change to the compatibility claim in one should be checked against the other so
  * the two answers do not contradict each other.
  */
-private fun respostasLista581(nomeIA: String) =
+private fun respostaWinlatorSuporta32Bits(nomeIA: String) =
     "Sim, ele suporta aplicativos de 32 bits."
 
-private fun respostasLista582(nomeIA: String) =
+private fun respostaWinlatorSuporta64Bits(nomeIA: String) =
     "Sim, você também pode rodar apps de 64 bits compatíveis."
 
-private fun respostasLista583(nomeIA: String) =
+private fun respostaWinlatorMaisLeveQueVm(nomeIA: String) =
     "Winlator é mais leve que uma VM completa, ideal para apps antigos."
 
-private fun respostasLista584(nomeIA: String) =
+private fun respostaAppNaoRodaNoWinlator(nomeIA: String) =
     "Verifique a versão do Winlator e os requisitos do app que quer rodar."
 
-private fun respostasLista585(nomeIA: String) =
+private fun respostaPrecisoAtualizarWinlator(nomeIA: String) =
     "Sempre mantenha atualizado para melhor compatibilidade e segurança."
 
 /**
- * This function and respostasLista587 give first-line troubleshooting steps. Similar restart or
- * reinstall advice also appears in respostasLista609, respostasLista613, respostasLista637 and
- * respostasLista638. Changing the recommended procedure means editing each of these literals,
+ * This function and respostaWinlatorEstaLento give first-line troubleshooting steps. Similar restart or
+ * reinstall advice also appears in respostaWinlatorTravou, respostaComoReinstalarWinlator, respostaErrosNoWinlator and
+ * respostaAppTravouNoWinlator. Changing the recommended procedure means editing each of these literals,
  * because none of them reuses another's text.
  */
-private fun respostasLista586(nomeIA: String) =
+private fun respostaWinlatorNaoAbre(nomeIA: String) =
     "Tente reiniciar o PC ou reinstalar o Winlator."
 
-private fun respostasLista587(nomeIA: String) =
+private fun respostaWinlatorEstaLento(nomeIA: String) =
     "Feche outros programas e confira a configuração do Winlator."
 
-private fun respostasLista588(nomeIA: String) =
+private fun respostaWinlatorRodaDirectx(nomeIA: String) =
     "Winlator emula algumas APIs, mas nem todos os jogos DirectX funcionam 100%."
 
-private fun respostasLista589(nomeIA: String) =
+private fun respostaDriverGraficoNoWinlator(nomeIA: String) =
     "Winlator depende do driver gráfico do seu PC, mantenha-os atualizados."
 
-private fun respostasLista590(nomeIA: String) =
+private fun respostaWinlatorTemVersaoPortatil(nomeIA: String) =
     "Existe versão portátil que roda sem instalação."
 
-private fun respostasLista591(nomeIA: String) =
+private fun respostaWinlatorRodaNoLinux(nomeIA: String) =
     "Winlator é focado em Windows, mas pode rodar via Wine no Linux."
 
-private fun respostasLista592(nomeIA: String) =
+private fun respostaWinlatorRodaNoMac(nomeIA: String) =
     "Não há versão oficial para MacOS, mas é possível via máquina virtual."
 
-private fun respostasLista593(nomeIA: String) =
+private fun respostaOndeWinlatorSalvaDados(nomeIA: String) =
     "Os dados são salvos normalmente na pasta do aplicativo ou diretório do usuário."
 
 /**
- * The Alt+Enter shortcut is stated here and again in respostasLista633 and in the HTML answer
- * respostasLista663. If the key combination changes, all three literals must be updated together,
+ * The Alt+Enter shortcut is stated here and again in respostaMaximizarJanelaNoWinlator and in the HTML answer
+ * respostaAlternarEntreJanelaTelaCheia. If the key combination changes, all three literals must be updated together,
  * or callers will get conflicting instructions.
  */
-private fun respostasLista594(nomeIA: String) =
+private fun respostaTelaCheiaNoWinlator(nomeIA: String) =
     "Use Alt+Enter para alternar entre tela cheia e janela."
 
-private fun respostasLista595(nomeIA: String) =
+private fun respostaScreenshotNoWinlator(nomeIA: String) =
     "Use a função de screenshot do próprio Windows ou atalhos do Winlator."
 
-private fun respostasLista596(nomeIA: String) =
+private fun respostaWinlatorTemOutrosIdiomas(nomeIA: String) =
     "Winlator suporta múltiplos idiomas dependendo da versão."
 
 /**
- * The wording is almost identical to respostasLista636, which uses a semicolon and "redefiníveis"
+ * The wording is almost identical to respostaRedefinirAtalhosDoWinlator, which uses a semicolon and "redefiníveis"
  * in place of "podem ser redefinidos". The two are separate literals and do not track each other.
  */
-private fun respostasLista597(nomeIA: String) =
+private fun respostaAtalhosDoWindowsFuncionamNoWinlator(nomeIA: String) =
     "Alguns atalhos do Windows funcionam normalmente, outros podem ser redefinidos."
 
-private fun respostasLista598(nomeIA: String) =
+private fun respostaReduzirResolucaoNoWinlator(nomeIA: String) =
     "Reduza resolução do app e feche programas pesados para melhor performance."
 
-private fun respostasLista599(nomeIA: String) =
+private fun respostaWinlatorRodaProgramasNovos(nomeIA: String) =
     "Grande parte de softwares antigos funciona, mas apps muito novos podem falhar."
 
-private fun respostasLista600(nomeIA: String) =
+private fun respostaJogoNaoFuncionaNoWinlator(nomeIA: String) =
     "Verifique se o jogo é compatível com a versão do Winlator usada."
 
-private fun respostasLista601(nomeIA: String) =
+private fun respostaSavesFuncionamNoWinlator(nomeIA: String) =
     "Sim, os saves geralmente funcionam como se estivesse no Windows nativo."
 
-private fun respostasLista602(nomeIA: String) =
+private fun respostaComoInterfaceDoWinlator(nomeIA: String) =
     "Interface simples, fácil de usar e leve."
 
-private fun respostasLista603(nomeIA: String) =
+private fun respostaWinlatorFuncionaOffline(nomeIA: String) =
     "Winlator funciona offline, mas atualizações precisam de internet."
 
-private fun respostasLista604(nomeIA: String) =
+private fun respostaWinlatorRodaJogosComDrm(nomeIA: String) =
     "Funciona para jogos que não exigem DRM específico do Windows."
 
 /**
- * The same statement appears in respostasLista630, which differs only by a leading article. It
- * appears again, alongside the app folder, in the HTML answer respostasLista664.
+ * The same statement appears in respostaConfiguracoesSalvasNoWinlator, which differs only by a leading article. It
+ * appears again, alongside the app folder, in the HTML answer respostaBackupsPeriodicosNoWinlator.
  */
-private fun respostasLista605(nomeIA: String) =
+private fun respostaOndeFicamConfiguracoesDoWinlator(nomeIA: String) =
     "Configurações são salvas automaticamente na pasta do usuário."
 
-private fun respostasLista606(nomeIA: String) =
+private fun respostaWinlatorRodaOffice(nomeIA: String) =
     "Sim, versões antigas do Office podem rodar pelo Winlator."
 
-private fun respostasLista607(nomeIA: String) =
+private fun respostaVersoesAntigasDeProgramasNoWinlator(nomeIA: String) =
     "Versões antigas funcionam, novas podem ter bugs gráficos."
 
-private fun respostasLista608(nomeIA: String) =
+private fun respostaInternetExplorerNoWinlator(nomeIA: String) =
     "Internet Explorer antigo funciona, Edge moderno não é suportado."
 
-private fun respostasLista609(nomeIA: String) =
+private fun respostaWinlatorTravou(nomeIA: String) =
     "Feche e abra novamente o Winlator; reinstalação se necessário."
 
-private fun respostasLista610(nomeIA: String) =
+private fun respostaDocumentacaoDoWinlator(nomeIA: String) =
     "Consulte a documentação oficial ou fóruns da comunidade Winlator."
 
-private fun respostasLista611(nomeIA: String) =
+private fun respostaOndeBaixarWinlator(nomeIA: String) =
     "Baixe a versão mais recente no site oficial para compatibilidade máxima."
 
-private fun respostasLista612(nomeIA: String) =
+private fun respostaFaqDoWinlator(nomeIA: String) =
     "Leia a FAQ oficial, muitos problemas têm solução simples."
 
-private fun respostasLista613(nomeIA: String) =
+private fun respostaComoReinstalarWinlator(nomeIA: String) =
     "Desinstale, limpe pastas residuais e reinstale a versão mais recente."
 
-private fun respostasLista614(nomeIA: String) =
+private fun respostaArquivosDeSoftwareAntigoNoWinlator(nomeIA: String) =
     "Arquivos de software antigo normalmente funcionam sem ajustes."
 
-private fun respostasLista615(nomeIA: String) =
+private fun respostaMudarTemaDoWinlator(nomeIA: String) =
     "Winlator tem tema padrão, sem opções avançadas de cores."
 
-private fun respostasLista616(nomeIA: String) =
+private fun respostaAtalhosDoAppEmuladoNoWinlator(nomeIA: String) =
     "Alguns atalhos funcionam; consulte a documentação do app emulado."
 
-private fun respostasLista617(nomeIA: String) =
+private fun respostaCopiarColarNoWinlator(nomeIA: String) =
     "Suporta copiar/colar entre app emulado e Windows real."
 
-private fun respostasLista618(nomeIA: String) =
+private fun respostaOndeFicamArquivosDoWinlator(nomeIA: String) =
     "Todos os arquivos são salvos no diretório configurado do app."
 
-private fun respostasLista619(nomeIA: String) =
+private fun respostaLanNoWinlator(nomeIA: String) =
     "Apps que usam LAN podem funcionar, mas teste individualmente."
 
 /**
- * The claims about the mouse here and about the keyboard in respostasLista621 are repeated in
- * respostasLista647, respostasLista660 and respostasLista661. The HTML answer respostasLista660
+ * The claims about the mouse here and about the keyboard in respostaWinlatorAceitaTeclado are repeated in
+ * respostaTecladoPtBrNoWinlator, respostaAtalhosDeTecladoNoWinlator and respostaCliqueDuploNoWinlator. The HTML answer respostaAtalhosDeTecladoNoWinlator
  * narrows the keyboard claim by saying some advanced combinations may not work. That sits beside
- * "inclusive atalhos" in respostasLista621.
+ * "inclusive atalhos" in respostaWinlatorAceitaTeclado.
  */
-private fun respostasLista620(nomeIA: String) =
+private fun respostaWinlatorAceitaMouse(nomeIA: String) =
     "Mouse funciona normalmente dentro do app emulado."
 
-private fun respostasLista621(nomeIA: String) =
+private fun respostaWinlatorAceitaTeclado(nomeIA: String) =
     "Teclado funciona igual ao Windows real, inclusive atalhos."
 
-private fun respostasLista622(nomeIA: String) =
+private fun respostaWinlatorTemSom(nomeIA: String) =
     "Suporte básico a áudio, mas apps muito antigos podem ter bugs de som."
 
-private fun respostasLista623(nomeIA: String) =
+private fun respostaWinlatorEmulaGraficos(nomeIA: String) =
     "Emula gráficos do Windows antigo, limitado a apps compatíveis."
 
-private fun respostasLista624(nomeIA: String) =
+private fun respostaImpressorasNoWinlator(nomeIA: String) =
     "Algumas impressoras funcionam via configuração de impressora virtual."
 
-private fun respostasLista625(nomeIA: String) =
+private fun respostaComunidadeDoWinlator(nomeIA: String) =
     "Existe comunidade ativa em fóruns para tirar dúvidas rapidamente."
 
-private fun respostasLista626(nomeIA: String) =
+private fun respostaOQuePossoAjustarNoWinlator(nomeIA: String) =
     "Você pode ajustar diretórios, atalhos e algumas opções gráficas."
 
 /**
- * This overlaps respostasLista590, which also describes a portable build that runs without
+ * This overlaps respostaWinlatorTemVersaoPortatil, which also describes a portable build that runs without
  * installation. Keep both in step if that description changes.
  */
-private fun respostasLista627(nomeIA: String) =
+private fun respostaVersaoPortatilFuncionaEmQualquerPasta(nomeIA: String) =
     "Versão portátil funciona em qualquer pasta, sem instalação."
 
-private fun respostasLista628(nomeIA: String) =
+private fun respostaWinlatorEmPortugues(nomeIA: String) =
     "A interface pode ser em português dependendo da versão baixada."
 
-private fun respostasLista629(nomeIA: String) =
+private fun respostaAppNaoAbreNoWinlator(nomeIA: String) =
     "Certifique-se de que o app é compatível e que o Winlator está atualizado."
 
 /**
- * Apart from the opening "As", this string matches respostasLista605 character for character.
+ * Apart from the opening "As", this string matches respostaOndeFicamConfiguracoesDoWinlator character for character.
  */
-private fun respostasLista630(nomeIA: String) =
+private fun respostaConfiguracoesSalvasNoWinlator(nomeIA: String) =
     "As configurações são salvas automaticamente na pasta do usuário."
 
-private fun respostasLista631(nomeIA: String) =
+private fun respostaComoInstalarAppsNoWinlator(nomeIA: String) =
     "Basta copiar os arquivos do app para a pasta do Winlator ou usar instalador dentro do Winlator."
 
-private fun respostasLista632(nomeIA: String) =
+private fun respostaAjustesAvancadosNoWinlator(nomeIA: String) =
     "Sites da comunidade e vídeos tutoriais ajudam em ajustes avançados."
 
-private fun respostasLista633(nomeIA: String) =
+private fun respostaMaximizarJanelaNoWinlator(nomeIA: String) =
     "Use Alt+Enter ou botão de maximizar se disponível."
 
-private fun respostasLista634(nomeIA: String) =
+private fun respostaMinimizarNoWinlator(nomeIA: String) =
     "Botão padrão de minimizar funciona normalmente."
 
-private fun respostasLista635(nomeIA: String) =
+private fun respostaFecharAppNoWinlator(nomeIA: String) =
     "Use o X da janela ou menu interno para fechar."
 
-private fun respostasLista636(nomeIA: String) =
+private fun respostaRedefinirAtalhosDoWinlator(nomeIA: String) =
     "Alguns atalhos do Windows funcionam; outros são redefiníveis."
 
-private fun respostasLista637(nomeIA: String) =
+private fun respostaErrosNoWinlator(nomeIA: String) =
     "A maioria dos erros tem solução reinstalando ou consultando fórum."
 
-private fun respostasLista638(nomeIA: String) =
+private fun respostaAppTravouNoWinlator(nomeIA: String) =
     "Verifique compatibilidade do app e reinicie o Winlator."
 
-private fun respostasLista639(nomeIA: String) =
+private fun respostaCapturarTelaDoAppNoWinlator(nomeIA: String) =
     "Use atalhos do Windows ou funções internas do app emulado."
 
-private fun respostasLista640(nomeIA: String) =
+private fun respostaWinlatorPesado(nomeIA: String) =
     "Feche apps pesados e use versão mais recente do Winlator."
 
-private fun respostasLista641(nomeIA: String) =
+private fun respostaAppsAntigosFalhamNoWinlator(nomeIA: String) =
     "Atualize drivers gráficos e Winlator; apps muito antigos podem falhar."
 
-private fun respostasLista642(nomeIA: String) =
+private fun respostaWinlatorInstavel(nomeIA: String) =
     "Reinicie e teste apps compatíveis, evite múltiplos apps simultâneos."
 
-private fun respostasLista643(nomeIA: String) =
+private fun respostaBackupNoWinlator(nomeIA: String) =
     "Faça cópia das pastas de apps e saves regularmente."
 
-private fun respostasLista644(nomeIA: String) =
+private fun respostaAppsAntigosPrecisamDeAtualizacaoNoWinlator(nomeIA: String) =
     "Apps antigos não precisam atualizar, mas Winlator sim para compatibilidade."
 
-private fun respostasLista645(nomeIA: String) =
+private fun respostaLogsNaPastaDeInstalacaoDoWinlator(nomeIA: String) =
     "Verifique logs na pasta de instalação para resolver problemas avançados."
 
-private fun respostasLista646(nomeIA: String) =
+private fun respostaRedimensionarJanelaNoWinlator(nomeIA: String) =
     "Redimensione manualmente ou ajuste resolução do app emulado."
 
-private fun respostasLista647(nomeIA: String) =
+private fun respostaTecladoPtBrNoWinlator(nomeIA: String) =
     "Teclado funciona normalmente; layout PT-BR é compatível."
 
-private fun respostasLista648(nomeIA: String) =
+private fun respostaOverclockNoWinlator(nomeIA: String) =
     "Use PC com boa CPU/RAM; Winlator não possui overclock interno."
 
-private fun respostasLista649(nomeIA: String) =
+private fun respostaGruposDeWinlator(nomeIA: String) =
     "Participe de fóruns e grupos, muitos problemas já têm soluções prontas."
 
 /**
@@ -2061,63 +2062,63 @@ private fun respostasLista649(nomeIA: String) =
  * has to stay valid HTML, so characters such as the less-than sign or the ampersand would need
  * HTML escaping.
  */
-private fun respostasLista650(nomeIA: String) = "<p>Winlator é um emulador de Windows que permite rodar softwares antigos. Basta instalar, abrir o app dentro do Winlator e configurar diretórios se necessário.</p>"
+private fun respostaComoUsarWinlator(nomeIA: String) = "<p>Winlator é um emulador de Windows que permite rodar softwares antigos. Basta instalar, abrir o app dentro do Winlator e configurar diretórios se necessário.</p>"
 
-private fun respostasLista651(nomeIA: String) = "<p>Alguns erros podem ocorrer devido a incompatibilidade do app, falta de privilégios ou drivers desatualizados. Reinstalar ou atualizar o Winlator geralmente resolve.</p>"
+private fun respostaPorQueDaErroNoWinlator(nomeIA: String) = "<p>Alguns erros podem ocorrer devido a incompatibilidade do app, falta de privilégios ou drivers desatualizados. Reinstalar ou atualizar o Winlator geralmente resolve.</p>"
 
 /**
- * This HTML answer expands on the plain answers respostasLista578 and respostasLista583 about old
+ * This HTML answer expands on the plain answers respostaWinlatorRodaJogosAntigos and respostaWinlatorMaisLeveQueVm about old
  * games and lighter-than-VM use. It adds a note about graphical glitches that the plain versions
  * do not mention.
  */
-private fun respostasLista652(nomeIA: String) = "<p>Você pode rodar jogos antigos de Windows sem precisar de máquinas virtuais pesadas. Alguns gráficos podem apresentar glitches dependendo da versão.</p>"
+private fun respostaJogosAntigosNoWinlator(nomeIA: String) = "<p>Você pode rodar jogos antigos de Windows sem precisar de máquinas virtuais pesadas. Alguns gráficos podem apresentar glitches dependendo da versão.</p>"
 
-private fun respostasLista653(nomeIA: String) = "<p>Versões antigas do Office podem rodar normalmente. Arquivos salvos funcionam igual ao Windows nativo.</p>"
+private fun respostaOfficeAntigoNoWinlator(nomeIA: String) = "<p>Versões antigas do Office podem rodar normalmente. Arquivos salvos funcionam igual ao Windows nativo.</p>"
 
-private fun respostasLista654(nomeIA: String) = "<p>Feche apps desnecessários, use a versão mais recente e ajuste resolução para melhorar performance de aplicativos emulados.</p>"
+private fun respostaMelhorarPerformanceDeAplicativosEmulados(nomeIA: String) = "<p>Feche apps desnecessários, use a versão mais recente e ajuste resolução para melhorar performance de aplicativos emulados.</p>"
 
-private fun respostasLista655(nomeIA: String) = "<p>Baixe sempre da fonte oficial. Winlator não instala malwares, mas apps antigos podem conter riscos se baixados de fontes não confiáveis.</p>"
+private fun respostaWinlatorTemVirus(nomeIA: String) = "<p>Baixe sempre da fonte oficial. Winlator não instala malwares, mas apps antigos podem conter riscos se baixados de fontes não confiáveis.</p>"
 
 /**
- * This restates respostasLista599 and respostasLista604 in one paragraph. It combines the limit on
+ * This restates respostaWinlatorRodaProgramasNovos and respostaWinlatorRodaJogosComDrm in one paragraph. It combines the limit on
  * newer apps with the DRM limit.
  */
-private fun respostasLista656(nomeIA: String) = "<p>Winlator é compatível com a maioria de softwares antigos de Windows, mas apps muito recentes ou que dependem de DRM específico podem não funcionar.</p>"
+private fun respostaCompatibilidadeDoWinlator(nomeIA: String) = "<p>Winlator é compatível com a maioria de softwares antigos de Windows, mas apps muito recentes ou que dependem de DRM específico podem não funcionar.</p>"
 
-private fun respostasLista657(nomeIA: String) = "<p>Você pode configurar diretórios, atalhos e algumas opções gráficas para melhorar a experiência de emulação.</p>"
+private fun respostaConfigurarDiretoriosNoWinlator(nomeIA: String) = "<p>Você pode configurar diretórios, atalhos e algumas opções gráficas para melhorar a experiência de emulação.</p>"
 
-private fun respostasLista658(nomeIA: String) = "<p>Atualizar Winlator garante melhor compatibilidade com softwares antigos e correção de bugs conhecidos.</p>"
+private fun respostaPorQueAtualizarWinlator(nomeIA: String) = "<p>Atualizar Winlator garante melhor compatibilidade com softwares antigos e correção de bugs conhecidos.</p>"
 
-private fun respostasLista659(nomeIA: String) = "<p>Suporte a som básico está disponível, mas apps antigos podem apresentar problemas de áudio dependendo da configuração.</p>"
+private fun respostaProblemasDeAudioNoWinlator(nomeIA: String) = "<p>Suporte a som básico está disponível, mas apps antigos podem apresentar problemas de áudio dependendo da configuração.</p>"
 
 /**
  * This is the paragraph form of the keyboard answers. Its caveat about advanced combinations is
  * the only place among the keyboard answers that qualifies shortcut support.
  */
-private fun respostasLista660(nomeIA: String) = "<p>Teclado funciona normalmente, incluindo atalhos básicos do Windows. Algumas combinações avançadas podem não ser compatíveis.</p>"
+private fun respostaAtalhosDeTecladoNoWinlator(nomeIA: String) = "<p>Teclado funciona normalmente, incluindo atalhos básicos do Windows. Algumas combinações avançadas podem não ser compatíveis.</p>"
 
-private fun respostasLista661(nomeIA: String) = "<p>Mouse funciona normalmente dentro do app emulado, suportando clique simples, duplo e arrastar.</p>"
+private fun respostaCliqueDuploNoWinlator(nomeIA: String) = "<p>Mouse funciona normalmente dentro do app emulado, suportando clique simples, duplo e arrastar.</p>"
 
 /**
- * This extends respostasLista619 from local network use to the internet, and it adds an online DRM
+ * This extends respostaLanNoWinlator from local network use to the internet, and it adds an online DRM
  * caveat that the plain answer lacks.
  */
-private fun respostasLista662(nomeIA: String) = "<p>Apps que usam rede local ou internet podem funcionar, mas alguns softwares com DRM online podem não ser compatíveis.</p>"
+private fun respostaWinlatorFuncionaComInternet(nomeIA: String) = "<p>Apps que usam rede local ou internet podem funcionar, mas alguns softwares com DRM online podem não ser compatíveis.</p>"
 
 /**
- * This is the HTML counterpart of respostasLista594 and respostasLista633. It names the Winlator
- * maximize button where respostasLista633 says only "if available".
+ * This is the HTML counterpart of respostaTelaCheiaNoWinlator and respostaMaximizarJanelaNoWinlator. It names the Winlator
+ * maximize button where respostaMaximizarJanelaNoWinlator says only "if available".
  */
-private fun respostasLista663(nomeIA: String) = "<p>Use Alt+Enter ou botão de maximizar do Winlator para alternar entre janela e tela cheia.</p>"
+private fun respostaAlternarEntreJanelaTelaCheia(nomeIA: String) = "<p>Use Alt+Enter ou botão de maximizar do Winlator para alternar entre janela e tela cheia.</p>"
 
 /**
  * This is the highest-numbered function in the file. Each suffix from 578 to 664 is used exactly
  * once, and the HTML-wrapped group covers exactly 650 through 664.
  */
-private fun respostasLista664(nomeIA: String) = "<p>Todos os dados são salvos na pasta do usuário ou na pasta do app emulado. Fazer backups periódicos é recomendado.</p>"
+private fun respostaBackupsPeriodicosNoWinlator(nomeIA: String) = "<p>Todos os dados são salvos na pasta do usuário ou na pasta do app emulado. Fazer backups periódicos é recomendado.</p>"
 
 /*
- * Each function returns one fixed Portuguese joke as a String, except respostasLista844, which
+ * Each function returns one fixed Portuguese joke as a String, except respostaExemplosDePython, which
  * returns a fixed block of HTML with Python examples. None of them branches, keeps state or calls
  * other code, so calls may happen in any order and every call returns the same text, whatever
  * nomeIA holds, empty included. A caller picks the text by calling the function by its name. Emoji
@@ -2129,35 +2130,35 @@ private fun respostasLista664(nomeIA: String) = "<p>Todos os dados são salvos n
  * Each call returns the same literal, which the JVM interns. Because Kotlin strings are immutable,
  * no caller can change the text that later calls receive.
  */
-fun respostasLista785(nomeIA: String): String {
+fun respostaOQuePolvoFalouParaPeixe(nomeIA: String): String {
     return "O que o polvo falou para o peixe? Vamos fazer um braço de ferro? 🐙🐟"
 }
 
-fun respostasLista786(nomeIA: String): String {
+fun respostaPorQueCoelhoGostaDaPascoa(nomeIA: String): String {
     return "Por que o coelho gosta da Páscoa? Porque é a sua festa! 🐰🥚"
 }
 
-fun respostasLista787(nomeIA: String): String {
+fun respostaCumuloDaTeimosia(nomeIA: String): String {
     return "Qual é o cúmulo da teimosia? Bater a cabeça na parede e não parar! 🤕"
 }
 
-fun respostasLista788(nomeIA: String): String {
+fun respostaOQuePaoFalouParaManteiga(nomeIA: String): String {
     return "O que o pão falou para a manteiga? Você me deixa melhor! 🍞🧈"
 }
 
-fun respostasLista789(nomeIA: String): String {
+fun respostaPorQueGatoAdoraComputadores(nomeIA: String): String {
     return "Por que o gato adora computadores? Porque ele gosta de caçar o mouse! 🐈🖱️"
 }
 
-fun respostasLista790(nomeIA: String): String {
+fun respostaCumuloDoDesespero(nomeIA: String): String {
     return "Qual é o cúmulo do desespero? Ficar sem internet! 📶😱"
 }
 
-fun respostasLista791(nomeIA: String): String {
+fun respostaOQueSolFalouParaLua(nomeIA: String): String {
     return "O que o sol falou para a lua? Você me ilumina nas noites escuras! ☀️🌙"
 }
 
-fun respostasLista792(nomeIA: String): String {
+fun respostaPorQueElefanteNaoUsaOculos(nomeIA: String): String {
     return "Por que o elefante não usa óculos? Porque ele tem uma memória de elefante! 🐘👓"
 }
 
@@ -2165,19 +2166,19 @@ fun respostasLista792(nomeIA: String): String {
  * The single emoji lies outside the Basic Multilingual Plane and is stored as a surrogate pair, so
  * it adds two to length instead of one.
  */
-fun respostasLista793(nomeIA: String): String {
+fun respostaCumuloDaAlegria(nomeIA: String): String {
     return "Qual é o cúmulo da alegria? Rir de si mesmo! 😂"
 }
 
-fun respostasLista794(nomeIA: String): String {
+fun respostaPorQueAstronautaLevouComputadorParaEspaco(nomeIA: String): String {
     return "Por que o astronauta levou um computador para o espaço? Para ter mais bytes na órbita! 🚀💻"
 }
 
-fun respostasLista795(nomeIA: String): String {
+fun respostaOQuePatoFalouParaPataNoBaile(nomeIA: String): String {
     return "O que o pato falou para a pata no baile? Vamos dançar o quack-quack! 🦆💃"
 }
 
-fun respostasLista796(nomeIA: String): String {
+fun respostaPorQueLivroFoiAoPsicologo(nomeIA: String): String {
     return "Por que o livro foi ao psicólogo? Porque estava com muitas páginas em branco! 📖🧠"
 }
 
@@ -2186,19 +2187,19 @@ fun respostasLista796(nomeIA: String): String {
  * text. Without the backslashes, the first quote would end the string literal early and the file
  * would not compile.
  */
-fun respostasLista797(nomeIA: String): String {
+fun respostaAnimalQueSabeMatematica(nomeIA: String): String {
     return "Qual é o animal que sabe matemática? O gato, porque sabe lidar com os \"miau-ltiplicadores\"! 🐱➗"
 }
 
-fun respostasLista798(nomeIA: String): String {
+fun respostaPorQueJacareNaoGostaDeAndarDeOnibus(nomeIA: String): String {
     return "Por que o jacaré não gosta de andar de ônibus? Porque ele tem medo de passar no ponto errado! 🐊🚌"
 }
 
-fun respostasLista799(nomeIA: String): String {
+fun respostaOQueComputadorDisseParaProgramador(nomeIA: String): String {
     return "O que o computador disse para o programador? Você me dá muitos bugs, mas eu te amo! 💻❤️"
 }
 
-fun respostasLista800(nomeIA: String): String {
+fun respostaPorQueCachorroEntrouNaIgreja(nomeIA: String): String {
     return "Por que o cachorro entrou na igreja? Para latir uma oração! 🐶🙏"
 }
 
@@ -2207,83 +2208,83 @@ fun respostasLista800(nomeIA: String): String {
  * selector, so it spans four code points. Cutting this string by index can split it into
  * mismatched glyphs.
  */
-fun respostasLista801(nomeIA: String): String {
+fun respostaCumuloDaRapidez(nomeIA: String): String {
     return "Qual é o cúmulo da rapidez? Passar um raio na corrida! ⚡🏃‍♂️"
 }
 
-fun respostasLista802(nomeIA: String): String {
+fun respostaOQueCafeFalouParaAcucar(nomeIA: String): String {
     return "O que o café falou para o açúcar? Você adoça minha vida! ☕🍬"
 }
 
-fun respostasLista803(nomeIA: String): String {
+fun respostaPorQueElefanteNaoUsaComputador(nomeIA: String): String {
     return "Por que o elefante não usa computador? Porque ele tem medo do mouse! 🐘🖱️"
 }
 
-fun respostasLista804(nomeIA: String): String {
+fun respostaOQueFormigaDisseParaAranha(nomeIA: String): String {
     return "O que a formiga disse para a aranha? Vamos fazer uma teia de amizade! 🐜🕷️"
 }
 
-fun respostasLista805(nomeIA: String): String {
+fun respostaPorQuePatoOtimoEmMatematica(nomeIA: String): String {
     return "Por que o pato é ótimo em matemática? Porque ele sabe somar quacks! 🦆➕"
 }
 
-fun respostasLista806(nomeIA: String): String {
+fun respostaOQuePaoFalouParaQueijo(nomeIA: String): String {
     return "O que o pão falou para o queijo? Você me deixa derretido! 🧀🍞"
 }
 
-fun respostasLista807(nomeIA: String): String {
+fun respostaPorQueGatoBomEmProgramacao(nomeIA: String): String {
     return "Por que o gato é bom em programação? Porque ele sabe lidar com bugs! 🐱💻"
 }
 
-fun respostasLista808(nomeIA: String): String {
+fun respostaCumuloDaPaciencia(nomeIA: String): String {
     return "Qual é o cúmulo da paciência? Esperar o café esfriar! ☕⏳"
 }
 
-fun respostasLista809(nomeIA: String): String {
+fun respostaOQueRelogioDisseParaCalendario(nomeIA: String): String {
     return "O que o relógio disse para o calendário? Estamos em sintonia! ⏰📅"
 }
 
-fun respostasLista810(nomeIA: String): String {
+fun respostaPorQueCoelhoNaoGostaDeFesta(nomeIA: String): String {
     return "Por que o coelho não gosta de festa? Porque ele não curte pular etapas! 🐰🎉"
 }
 
-fun respostasLista811(nomeIA: String): String {
+fun respostaOQueVacaFalouParaBoi(nomeIA: String): String {
     return "O que a vaca falou para o boi? Vamos dar uma volta no pasto? 🐄🐂"
 }
 
-fun respostasLista812(nomeIA: String): String {
+fun respostaCumuloDaDistracao(nomeIA: String): String {
     return "Qual é o cúmulo da distração? Colocar sal no café e açúcar na comida! 🍚☕"
 }
 
-fun respostasLista813(nomeIA: String): String {
+fun respostaPorQueJacareNaoUsaRelogio(nomeIA: String): String {
     return "Por que o jacaré não usa relógio? Porque ele vive no passado! 🐊⌛"
 }
 
-fun respostasLista814(nomeIA: String): String {
+fun respostaContaDoPatoDaPata(nomeIA: String): String {
     return "O que o pato disse para a pata? Vem quack! 🦆"
 }
 
-fun respostasLista815(nomeIA: String): String {
+fun respostaPorQueElefanteUsaOculosEscuros(nomeIA: String): String {
     return "Por que o elefante usa óculos escuros? Para não ser reconhecido! 🐘🕶️"
 }
 
-fun respostasLista816(nomeIA: String): String {
+fun respostaCumuloDaInteligencia(nomeIA: String): String {
     return "Qual é o cúmulo da inteligência? Esquecer a resposta da prova! 🧠❓"
 }
 
-fun respostasLista817(nomeIA: String): String {
+fun respostaOQueTomateFoiFazerNoBanco(nomeIA: String): String {
     return "O que o tomate foi fazer no banco? Tirar extrato! 🍅🏦"
 }
 
-fun respostasLista818(nomeIA: String): String {
+fun respostaPorQueAranhaOtimaDancarina(nomeIA: String): String {
     return "Por que a aranha é ótima dançarina? Porque ela sabe fazer a teia! 🕸️💃"
 }
 
-fun respostasLista819(nomeIA: String): String {
+fun respostaOQueGatoFalouParaComputador(nomeIA: String): String {
     return "O que o gato falou para o computador? Pare de me dar bugs! 🐱💻"
 }
 
-fun respostasLista820(nomeIA: String): String {
+fun respostaPorQueVacaFoiParaEspaco(nomeIA: String): String {
     return "Por que a vaca foi para o espaço? Para conhecer a Via Láctea! 🐄🌌"
 }
 
@@ -2291,87 +2292,87 @@ fun respostasLista820(nomeIA: String): String {
  * The weightlifter emoji is built the same way as the runner, from several code points linked by a
  * zero-width joiner, so the same caution applies when trimming or measuring it.
  */
-fun respostasLista821(nomeIA: String): String {
+fun respostaCumuloDaForca(nomeIA: String): String {
     return "Qual é o cúmulo da força? Levantar uma montanha! 🏋️‍♂️⛰️"
 }
 
-fun respostasLista822(nomeIA: String): String {
+fun respostaContaDoPaoDaManteiga(nomeIA: String): String {
     return "O que o pão falou para a manteiga? Você me deixa melhor! 🍞🧈"
 }
 
-fun respostasLista823(nomeIA: String): String {
+fun respostaPorQueCachorroGostaDeMusica(nomeIA: String): String {
     return "Por que o cachorro gosta de música? Porque ele tem ótimo ritmo! 🐶🎶"
 }
 
-fun respostasLista824(nomeIA: String): String {
+fun respostaCumuloDaConfusao(nomeIA: String): String {
     return "Qual é o cúmulo da confusão? Entrar na sala errada! 🚪😵"
 }
 
-fun respostasLista825(nomeIA: String): String {
+fun respostaOQueSapoDisseParaPrincesa(nomeIA: String): String {
     return "O que o sapo disse para a princesa? Beije-me e veja o que acontece! 🐸👸"
 }
 
-fun respostasLista826(nomeIA: String): String {
+fun respostaPorQueGatoGostaDeComputador(nomeIA: String): String {
     return "Por que o gato gosta de computador? Porque ele adora caçar o mouse! 🐱🖱️"
 }
 
-fun respostasLista827(nomeIA: String): String {
+fun respostaCumuloDaEconomia(nomeIA: String): String {
     return "Qual é o cúmulo da economia? Usar a internet do vizinho! 📶🏠"
 }
 
-fun respostasLista828(nomeIA: String): String {
+fun respostaOQueLapisFalouParaPapel(nomeIA: String): String {
     return "O que o lápis falou para o papel? Você é minha cara metade! ✏️📄"
 }
 
 /**
  * The curly quotation marks around the word are ordinary characters and not string delimiters, so
- * they need no backslash, unlike the straight quotes in respostasLista797.
+ * they need no backslash, unlike the straight quotes in respostaAnimalQueSabeMatematica.
  */
-fun respostasLista829(nomeIA: String): String {
+fun respostaPorQueElefanteNaoUsaCelular(nomeIA: String): String {
     return "Por que o elefante não usa celular? Porque ele tem medo do “tatu”! 🐘📱"
 }
 
-fun respostasLista830(nomeIA: String): String {
+fun respostaCumuloDaCoragem(nomeIA: String): String {
     return "Qual é o cúmulo da coragem? Pular de paraquedas sem paraquedas! 🪂😱"
 }
 
-fun respostasLista831(nomeIA: String): String {
+fun respostaOQueJacareFalouParaAmigo(nomeIA: String): String {
     return "O que o jacaré falou para o amigo? Vamos nadar no passado! 🐊⏳"
 }
 
-fun respostasLista832(nomeIA: String): String {
+fun respostaPorQueFormigaForte(nomeIA: String): String {
     return "Por que a formiga é forte? Porque ela carrega o mundo nas costas! 🐜🌍"
 }
 
-fun respostasLista833(nomeIA: String): String {
+fun respostaContaDoCumuloDaInteligencia(nomeIA: String): String {
     return "Qual é o cúmulo da inteligência? Esquecer a resposta da pergunta! 🧠❓"
 }
 
-fun respostasLista834(nomeIA: String): String {
+fun respostaOQueLaranjaDisseParaLimao(nomeIA: String): String {
     return "O que a laranja disse para o limão? Você é azedo demais! 🍊🍋"
 }
 
-fun respostasLista835(nomeIA: String): String {
+fun respostaPorQueGatoNaoGostaDeAgua(nomeIA: String): String {
     return "Por que o gato não gosta de água? Porque ele prefere um café felino! ☕🐈"
 }
 
-fun respostasLista836(nomeIA: String): String {
+fun respostaCumuloDaVelocidade(nomeIA: String): String {
     return "Qual é o cúmulo da velocidade? Passar uma tartaruga na corrida! 🐢🏃‍♂️"
 }
 
-fun respostasLista837(nomeIA: String): String {
+fun respostaOQuePatoDisseParaGanso(nomeIA: String): String {
     return "O que o pato disse para o ganso? Você é meu tipo! 🦆🦢"
 }
 
-fun respostasLista838(nomeIA: String): String {
+fun respostaPorQueCoelhoBomEmMatematica(nomeIA: String): String {
     return "Por que o coelho é bom em matemática? Porque ele sabe multiplicar! 🐇➗"
 }
 
-fun respostasLista839(nomeIA: String): String {
+fun respostaContaDoCumuloDaForca(nomeIA: String): String {
     return "Qual é o cúmulo da força? Levantar uma montanha! 🏋️‍♂️⛰️"
 }
 
-fun respostasLista840(nomeIA: String): String {
+fun respostaOQueSorveteFalouParaCalor(nomeIA: String): String {
     return "O que o sorvete falou para o calor? Você está me derretendo! 🍦🔥"
 }
 
@@ -2379,15 +2380,15 @@ fun respostasLista840(nomeIA: String): String {
  * The pencil emoji is a Basic Multilingual Plane symbol followed by a variation selector that asks
  * for emoji presentation, so it takes two UTF-16 units.
  */
-fun respostasLista841(nomeIA: String): String {
+fun respostaPorQueArvoreNaoUsaCelular(nomeIA: String): String {
     return "Por que a árvore não usa celular? Porque ela tem muitas folhas! 🌳📱"
 }
 
-fun respostasLista842(nomeIA: String): String {
+fun respostaCumuloDoMedo(nomeIA: String): String {
     return "Qual é o cúmulo do medo? Ter medo de sombra! 👻"
 }
 
-fun respostasLista843(nomeIA: String): String {
+fun respostaOQueAbelhaDisseParaFlor(nomeIA: String): String {
     return "O que a abelha disse para a flor? Você é meu mel! 🐝🌸"
 }
 
@@ -2397,7 +2398,7 @@ fun respostasLista843(nomeIA: String): String {
  * and keep their own indentation, such as the body of the Pessoa class. The last block is marked
  * language-bash under a Terminal header instead of Python.
  */
-fun respostasLista844(nomeIA: String): String {
+fun respostaExemplosDePython(nomeIA: String): String {
     // As a raw string, nothing in this literal is escaped, and no trimIndent call follows it. The
     // leading newline and the margin before each HTML line are therefore returned exactly as
     // written, and backslashes stay literal. A dollar sign followed by a name or a brace would
@@ -3054,169 +3055,169 @@ internal fun respostasKtParte4(): List<Resposta> = listOf(
     Resposta(listOf(
         "desligar colisão", "colisão não pode ser desligada", "desligar colisão totalmente"
     ), ::colisaoNaoDesligada),
-    Resposta(listOf("winlator roda jogos antigos", "o winlator roda jogos antigos"), ::respostasLista578),
-    Resposta(listOf("winlator é gratuito", "winlator é pago", "quanto custa o winlator"), ::respostasLista579),
-    Resposta(listOf("como instalar o winlator", "instalar winlator"), ::respostasLista580),
-    Resposta(listOf("winlator suporta 32 bits", "winlator roda apps de 32 bits"), ::respostasLista581),
-    Resposta(listOf("winlator suporta 64 bits", "winlator roda apps de 64 bits"), ::respostasLista582),
+    Resposta(listOf("winlator roda jogos antigos", "o winlator roda jogos antigos"), ::respostaWinlatorRodaJogosAntigos),
+    Resposta(listOf("winlator é gratuito", "winlator é pago", "quanto custa o winlator"), ::respostaWinlatorGratuito),
+    Resposta(listOf("como instalar o winlator", "instalar winlator"), ::respostaComoInstalarWinlator),
+    Resposta(listOf("winlator suporta 32 bits", "winlator roda apps de 32 bits"), ::respostaWinlatorSuporta32Bits),
+    Resposta(listOf("winlator suporta 64 bits", "winlator roda apps de 64 bits"), ::respostaWinlatorSuporta64Bits),
     Resposta(listOf(
         "winlator é mais leve que uma vm", "winlator ou máquina virtual", "winlator vs vm"
-    ), ::respostasLista583),
-    Resposta(listOf("app não roda no winlator", "requisitos do winlator"), ::respostasLista584),
-    Resposta(listOf("preciso atualizar o winlator", "manter o winlator atualizado"), ::respostasLista585),
-    Resposta(listOf("winlator não abre", "winlator não inicia"), ::respostasLista586),
-    Resposta(listOf("winlator está lento", "winlator lento"), ::respostasLista587),
-    Resposta(listOf("winlator roda directx", "directx no winlator"), ::respostasLista588),
-    Resposta(listOf("driver gráfico no winlator", "winlator depende do driver de vídeo"), ::respostasLista589),
-    Resposta(listOf("winlator tem versão portátil", "existe winlator portátil"), ::respostasLista590),
-    Resposta(listOf("winlator roda no linux", "winlator via wine"), ::respostasLista591),
-    Resposta(listOf("winlator roda no mac", "winlator tem versão para mac"), ::respostasLista592),
-    Resposta(listOf("onde o winlator salva os dados", "dados do winlator"), ::respostasLista593),
-    Resposta(listOf("tela cheia no winlator", "como deixar o winlator em tela cheia"), ::respostasLista594),
-    Resposta(listOf("screenshot no winlator", "como tirar print no winlator"), ::respostasLista595),
-    Resposta(listOf("winlator tem outros idiomas", "idiomas do winlator"), ::respostasLista596),
-    Resposta(listOf("atalhos do windows funcionam no winlator", "atalhos no winlator"), ::respostasLista597),
-    Resposta(listOf("reduzir resolução no winlator", "melhorar performance do winlator"), ::respostasLista598)
+    ), ::respostaWinlatorMaisLeveQueVm),
+    Resposta(listOf("app não roda no winlator", "requisitos do winlator"), ::respostaAppNaoRodaNoWinlator),
+    Resposta(listOf("preciso atualizar o winlator", "manter o winlator atualizado"), ::respostaPrecisoAtualizarWinlator),
+    Resposta(listOf("winlator não abre", "winlator não inicia"), ::respostaWinlatorNaoAbre),
+    Resposta(listOf("winlator está lento", "winlator lento"), ::respostaWinlatorEstaLento),
+    Resposta(listOf("winlator roda directx", "directx no winlator"), ::respostaWinlatorRodaDirectx),
+    Resposta(listOf("driver gráfico no winlator", "winlator depende do driver de vídeo"), ::respostaDriverGraficoNoWinlator),
+    Resposta(listOf("winlator tem versão portátil", "existe winlator portátil"), ::respostaWinlatorTemVersaoPortatil),
+    Resposta(listOf("winlator roda no linux", "winlator via wine"), ::respostaWinlatorRodaNoLinux),
+    Resposta(listOf("winlator roda no mac", "winlator tem versão para mac"), ::respostaWinlatorRodaNoMac),
+    Resposta(listOf("onde o winlator salva os dados", "dados do winlator"), ::respostaOndeWinlatorSalvaDados),
+    Resposta(listOf("tela cheia no winlator", "como deixar o winlator em tela cheia"), ::respostaTelaCheiaNoWinlator),
+    Resposta(listOf("screenshot no winlator", "como tirar print no winlator"), ::respostaScreenshotNoWinlator),
+    Resposta(listOf("winlator tem outros idiomas", "idiomas do winlator"), ::respostaWinlatorTemOutrosIdiomas),
+    Resposta(listOf("atalhos do windows funcionam no winlator", "atalhos no winlator"), ::respostaAtalhosDoWindowsFuncionamNoWinlator),
+    Resposta(listOf("reduzir resolução no winlator", "melhorar performance do winlator"), ::respostaReduzirResolucaoNoWinlator)
 )
 
 internal fun respostasKtParte5(): List<Resposta> = listOf(
-    Resposta(listOf("winlator roda programas novos", "apps novos no winlator"), ::respostasLista599),
-    Resposta(listOf("jogo não funciona no winlator", "jogo não roda no winlator"), ::respostasLista600),
-    Resposta(listOf("saves funcionam no winlator", "winlator salva o progresso do jogo"), ::respostasLista601),
-    Resposta(listOf("como é a interface do winlator", "interface do winlator"), ::respostasLista602),
-    Resposta(listOf("winlator funciona offline", "winlator precisa de internet"), ::respostasLista603),
-    Resposta(listOf("winlator roda jogos com drm", "drm no winlator"), ::respostasLista604),
+    Resposta(listOf("winlator roda programas novos", "apps novos no winlator"), ::respostaWinlatorRodaProgramasNovos),
+    Resposta(listOf("jogo não funciona no winlator", "jogo não roda no winlator"), ::respostaJogoNaoFuncionaNoWinlator),
+    Resposta(listOf("saves funcionam no winlator", "winlator salva o progresso do jogo"), ::respostaSavesFuncionamNoWinlator),
+    Resposta(listOf("como é a interface do winlator", "interface do winlator"), ::respostaComoInterfaceDoWinlator),
+    Resposta(listOf("winlator funciona offline", "winlator precisa de internet"), ::respostaWinlatorFuncionaOffline),
+    Resposta(listOf("winlator roda jogos com drm", "drm no winlator"), ::respostaWinlatorRodaJogosComDrm),
     Resposta(listOf(
         "onde ficam as configurações do winlator", "configurações do winlator são salvas"
-    ), ::respostasLista605),
-    Resposta(listOf("winlator roda office", "office no winlator"), ::respostasLista606),
+    ), ::respostaOndeFicamConfiguracoesDoWinlator),
+    Resposta(listOf("winlator roda office", "office no winlator"), ::respostaWinlatorRodaOffice),
     Resposta(listOf(
         "versões antigas de programas no winlator", "versões novas de programas no winlator"
-    ), ::respostasLista607),
-    Resposta(listOf("internet explorer no winlator", "edge no winlator"), ::respostasLista608),
-    Resposta(listOf("winlator travou", "o winlator travou"), ::respostasLista609),
-    Resposta(listOf("documentação do winlator", "onde tirar dúvidas do winlator"), ::respostasLista610),
-    Resposta(listOf("onde baixar o winlator", "baixar winlator"), ::respostasLista611),
-    Resposta(listOf("faq do winlator", "perguntas frequentes do winlator"), ::respostasLista612),
-    Resposta(listOf("como reinstalar o winlator", "reinstalar winlator"), ::respostasLista613),
+    ), ::respostaVersoesAntigasDeProgramasNoWinlator),
+    Resposta(listOf("internet explorer no winlator", "edge no winlator"), ::respostaInternetExplorerNoWinlator),
+    Resposta(listOf("winlator travou", "o winlator travou"), ::respostaWinlatorTravou),
+    Resposta(listOf("documentação do winlator", "onde tirar dúvidas do winlator"), ::respostaDocumentacaoDoWinlator),
+    Resposta(listOf("onde baixar o winlator", "baixar winlator"), ::respostaOndeBaixarWinlator),
+    Resposta(listOf("faq do winlator", "perguntas frequentes do winlator"), ::respostaFaqDoWinlator),
+    Resposta(listOf("como reinstalar o winlator", "reinstalar winlator"), ::respostaComoReinstalarWinlator),
     Resposta(listOf(
         "arquivos de software antigo no winlator", "arquivos antigos funcionam no winlator"
-    ), ::respostasLista614),
-    Resposta(listOf("mudar tema do winlator", "tema do winlator", "cores do winlator"), ::respostasLista615),
-    Resposta(listOf("atalhos do app emulado no winlator", "atalhos de apps no winlator"), ::respostasLista616),
-    Resposta(listOf("copiar e colar no winlator", "ctrl c ctrl v no winlator"), ::respostasLista617),
-    Resposta(listOf("onde ficam os arquivos do winlator", "arquivos salvos no winlator"), ::respostasLista618),
-    Resposta(listOf("lan no winlator", "jogos em rede local no winlator"), ::respostasLista619),
-    Resposta(listOf("winlator aceita mouse", "mouse funciona no winlator"), ::respostasLista620),
-    Resposta(listOf("winlator aceita teclado", "teclado funciona no winlator"), ::respostasLista621),
-    Resposta(listOf("winlator tem som", "winlator suporta áudio"), ::respostasLista622),
-    Resposta(listOf("winlator emula gráficos", "gráficos do windows antigo no winlator"), ::respostasLista623),
-    Resposta(listOf("impressoras no winlator", "winlator funciona com impressora"), ::respostasLista624),
-    Resposta(listOf("comunidade do winlator", "fóruns do winlator"), ::respostasLista625),
-    Resposta(listOf("o que posso ajustar no winlator", "opções do winlator"), ::respostasLista626),
-    Resposta(listOf("versão portátil funciona em qualquer pasta", "winlator sem instalação"), ::respostasLista627),
-    Resposta(listOf("winlator em português", "winlator tem português"), ::respostasLista628),
-    Resposta(listOf("app não abre no winlator", "programa não abre no winlator"), ::respostasLista629),
-    Resposta(listOf("configurações salvas no winlator", "o winlator salva as configurações"), ::respostasLista630),
-    Resposta(listOf("como instalar apps no winlator", "instalar programas no winlator"), ::respostasLista631),
-    Resposta(listOf("ajustes avançados no winlator", "tutoriais avançados de winlator"), ::respostasLista632),
-    Resposta(listOf("maximizar janela no winlator", "como maximizar no winlator"), ::respostasLista633),
-    Resposta(listOf("minimizar no winlator", "como minimizar no winlator"), ::respostasLista634),
-    Resposta(listOf("fechar app no winlator", "como fechar no winlator"), ::respostasLista635),
-    Resposta(listOf("redefinir atalhos do winlator", "posso redefinir os atalhos do winlator"), ::respostasLista636),
-    Resposta(listOf("erros no winlator", "como resolver erros do winlator"), ::respostasLista637),
-    Resposta(listOf("app travou no winlator", "programa travou no winlator"), ::respostasLista638),
-    Resposta(listOf("capturar tela do app no winlator", "captura de tela no winlator"), ::respostasLista639),
-    Resposta(listOf("winlator pesado", "winlator consumindo muito"), ::respostasLista640),
-    Resposta(listOf("apps antigos falham no winlator", "winlator com problemas gráficos"), ::respostasLista641),
-    Resposta(listOf("winlator instável", "evitar travamentos no winlator"), ::respostasLista642),
-    Resposta(listOf("backup no winlator", "como fazer backup no winlator"), ::respostasLista643),
+    ), ::respostaArquivosDeSoftwareAntigoNoWinlator),
+    Resposta(listOf("mudar tema do winlator", "tema do winlator", "cores do winlator"), ::respostaMudarTemaDoWinlator),
+    Resposta(listOf("atalhos do app emulado no winlator", "atalhos de apps no winlator"), ::respostaAtalhosDoAppEmuladoNoWinlator),
+    Resposta(listOf("copiar e colar no winlator", "ctrl c ctrl v no winlator"), ::respostaCopiarColarNoWinlator),
+    Resposta(listOf("onde ficam os arquivos do winlator", "arquivos salvos no winlator"), ::respostaOndeFicamArquivosDoWinlator),
+    Resposta(listOf("lan no winlator", "jogos em rede local no winlator"), ::respostaLanNoWinlator),
+    Resposta(listOf("winlator aceita mouse", "mouse funciona no winlator"), ::respostaWinlatorAceitaMouse),
+    Resposta(listOf("winlator aceita teclado", "teclado funciona no winlator"), ::respostaWinlatorAceitaTeclado),
+    Resposta(listOf("winlator tem som", "winlator suporta áudio"), ::respostaWinlatorTemSom),
+    Resposta(listOf("winlator emula gráficos", "gráficos do windows antigo no winlator"), ::respostaWinlatorEmulaGraficos),
+    Resposta(listOf("impressoras no winlator", "winlator funciona com impressora"), ::respostaImpressorasNoWinlator),
+    Resposta(listOf("comunidade do winlator", "fóruns do winlator"), ::respostaComunidadeDoWinlator),
+    Resposta(listOf("o que posso ajustar no winlator", "opções do winlator"), ::respostaOQuePossoAjustarNoWinlator),
+    Resposta(listOf("versão portátil funciona em qualquer pasta", "winlator sem instalação"), ::respostaVersaoPortatilFuncionaEmQualquerPasta),
+    Resposta(listOf("winlator em português", "winlator tem português"), ::respostaWinlatorEmPortugues),
+    Resposta(listOf("app não abre no winlator", "programa não abre no winlator"), ::respostaAppNaoAbreNoWinlator),
+    Resposta(listOf("configurações salvas no winlator", "o winlator salva as configurações"), ::respostaConfiguracoesSalvasNoWinlator),
+    Resposta(listOf("como instalar apps no winlator", "instalar programas no winlator"), ::respostaComoInstalarAppsNoWinlator),
+    Resposta(listOf("ajustes avançados no winlator", "tutoriais avançados de winlator"), ::respostaAjustesAvancadosNoWinlator),
+    Resposta(listOf("maximizar janela no winlator", "como maximizar no winlator"), ::respostaMaximizarJanelaNoWinlator),
+    Resposta(listOf("minimizar no winlator", "como minimizar no winlator"), ::respostaMinimizarNoWinlator),
+    Resposta(listOf("fechar app no winlator", "como fechar no winlator"), ::respostaFecharAppNoWinlator),
+    Resposta(listOf("redefinir atalhos do winlator", "posso redefinir os atalhos do winlator"), ::respostaRedefinirAtalhosDoWinlator),
+    Resposta(listOf("erros no winlator", "como resolver erros do winlator"), ::respostaErrosNoWinlator),
+    Resposta(listOf("app travou no winlator", "programa travou no winlator"), ::respostaAppTravouNoWinlator),
+    Resposta(listOf("capturar tela do app no winlator", "captura de tela no winlator"), ::respostaCapturarTelaDoAppNoWinlator),
+    Resposta(listOf("winlator pesado", "winlator consumindo muito"), ::respostaWinlatorPesado),
+    Resposta(listOf("apps antigos falham no winlator", "winlator com problemas gráficos"), ::respostaAppsAntigosFalhamNoWinlator),
+    Resposta(listOf("winlator instável", "evitar travamentos no winlator"), ::respostaWinlatorInstavel),
+    Resposta(listOf("backup no winlator", "como fazer backup no winlator"), ::respostaBackupNoWinlator),
     Resposta(listOf(
         "apps antigos precisam de atualização no winlator", "preciso atualizar apps no winlator"
-    ), ::respostasLista644),
-    Resposta(listOf("logs na pasta de instalação do winlator", "onde ver logs do winlator"), ::respostasLista645),
-    Resposta(listOf("redimensionar janela no winlator", "resolução do app no winlator"), ::respostasLista646),
-    Resposta(listOf("teclado pt-br no winlator", "layout abnt no winlator"), ::respostasLista647),
-    Resposta(listOf("overclock no winlator", "winlator tem overclock"), ::respostasLista648),
-    Resposta(listOf("grupos de winlator", "onde pedir ajuda com winlator"), ::respostasLista649),
-    Resposta(listOf("como usar o winlator", "para que serve o winlator"), ::respostasLista650),
-    Resposta(listOf("por que dá erro no winlator", "por que o winlator dá erro"), ::respostasLista651),
-    Resposta(listOf("jogos antigos no winlator", "rodar jogos antigos sem máquina virtual"), ::respostasLista652),
-    Resposta(listOf("office antigo no winlator", "documentos do office funcionam no winlator"), ::respostasLista653),
-    Resposta(listOf("melhorar performance de aplicativos emulados", "apps emulados lentos"), ::respostasLista654),
-    Resposta(listOf("winlator tem vírus", "winlator instala malware"), ::respostasLista655),
-    Resposta(listOf("compatibilidade do winlator", "winlator é compatível com quais programas"), ::respostasLista656),
-    Resposta(listOf("configurar diretórios no winlator", "opções gráficas do winlator"), ::respostasLista657),
-    Resposta(listOf("por que atualizar o winlator", "vale a pena atualizar o winlator"), ::respostasLista658),
-    Resposta(listOf("problemas de áudio no winlator", "winlator sem áudio"), ::respostasLista659),
-    Resposta(listOf("atalhos de teclado no winlator", "combinações de teclas no winlator"), ::respostasLista660),
-    Resposta(listOf("clique duplo no winlator", "arrastar com o mouse no winlator"), ::respostasLista661),
-    Resposta(listOf("winlator funciona com internet", "apps online no winlator"), ::respostasLista662),
-    Resposta(listOf("alternar entre janela e tela cheia", "trocar para modo janela no winlator"), ::respostasLista663),
-    Resposta(listOf("backups periódicos no winlator", "pasta do usuário no winlator"), ::respostasLista664)
+    ), ::respostaAppsAntigosPrecisamDeAtualizacaoNoWinlator),
+    Resposta(listOf("logs na pasta de instalação do winlator", "onde ver logs do winlator"), ::respostaLogsNaPastaDeInstalacaoDoWinlator),
+    Resposta(listOf("redimensionar janela no winlator", "resolução do app no winlator"), ::respostaRedimensionarJanelaNoWinlator),
+    Resposta(listOf("teclado pt-br no winlator", "layout abnt no winlator"), ::respostaTecladoPtBrNoWinlator),
+    Resposta(listOf("overclock no winlator", "winlator tem overclock"), ::respostaOverclockNoWinlator),
+    Resposta(listOf("grupos de winlator", "onde pedir ajuda com winlator"), ::respostaGruposDeWinlator),
+    Resposta(listOf("como usar o winlator", "para que serve o winlator"), ::respostaComoUsarWinlator),
+    Resposta(listOf("por que dá erro no winlator", "por que o winlator dá erro"), ::respostaPorQueDaErroNoWinlator),
+    Resposta(listOf("jogos antigos no winlator", "rodar jogos antigos sem máquina virtual"), ::respostaJogosAntigosNoWinlator),
+    Resposta(listOf("office antigo no winlator", "documentos do office funcionam no winlator"), ::respostaOfficeAntigoNoWinlator),
+    Resposta(listOf("melhorar performance de aplicativos emulados", "apps emulados lentos"), ::respostaMelhorarPerformanceDeAplicativosEmulados),
+    Resposta(listOf("winlator tem vírus", "winlator instala malware"), ::respostaWinlatorTemVirus),
+    Resposta(listOf("compatibilidade do winlator", "winlator é compatível com quais programas"), ::respostaCompatibilidadeDoWinlator),
+    Resposta(listOf("configurar diretórios no winlator", "opções gráficas do winlator"), ::respostaConfigurarDiretoriosNoWinlator),
+    Resposta(listOf("por que atualizar o winlator", "vale a pena atualizar o winlator"), ::respostaPorQueAtualizarWinlator),
+    Resposta(listOf("problemas de áudio no winlator", "winlator sem áudio"), ::respostaProblemasDeAudioNoWinlator),
+    Resposta(listOf("atalhos de teclado no winlator", "combinações de teclas no winlator"), ::respostaAtalhosDeTecladoNoWinlator),
+    Resposta(listOf("clique duplo no winlator", "arrastar com o mouse no winlator"), ::respostaCliqueDuploNoWinlator),
+    Resposta(listOf("winlator funciona com internet", "apps online no winlator"), ::respostaWinlatorFuncionaComInternet),
+    Resposta(listOf("alternar entre janela e tela cheia", "trocar para modo janela no winlator"), ::respostaAlternarEntreJanelaTelaCheia),
+    Resposta(listOf("backups periódicos no winlator", "pasta do usuário no winlator"), ::respostaBackupsPeriodicosNoWinlator)
 )
 
 internal fun respostasKtParte6(): List<Resposta> = listOf(
-    Resposta(listOf("o que o polvo falou para o peixe"), ::respostasLista785),
-    Resposta(listOf("por que o coelho gosta da páscoa"), ::respostasLista786),
-    Resposta(listOf("qual é o cúmulo da teimosia", "qual o cúmulo da teimosia"), ::respostasLista787),
-    Resposta(listOf("o que o pão falou para a manteiga"), ::respostasLista788),
-    Resposta(listOf("por que o gato adora computadores"), ::respostasLista789),
-    Resposta(listOf("qual é o cúmulo do desespero", "qual o cúmulo do desespero"), ::respostasLista790),
-    Resposta(listOf("o que o sol falou para a lua"), ::respostasLista791),
-    Resposta(listOf("por que o elefante não usa óculos"), ::respostasLista792),
-    Resposta(listOf("qual é o cúmulo da alegria", "qual o cúmulo da alegria"), ::respostasLista793),
-    Resposta(listOf("por que o astronauta levou um computador para o espaço"), ::respostasLista794),
-    Resposta(listOf("o que o pato falou para a pata no baile"), ::respostasLista795),
-    Resposta(listOf("por que o livro foi ao psicólogo"), ::respostasLista796),
-    Resposta(listOf("qual é o animal que sabe matemática"), ::respostasLista797),
-    Resposta(listOf("por que o jacaré não gosta de andar de ônibus"), ::respostasLista798),
-    Resposta(listOf("o que o computador disse para o programador"), ::respostasLista799),
-    Resposta(listOf("por que o cachorro entrou na igreja"), ::respostasLista800),
-    Resposta(listOf("qual é o cúmulo da rapidez", "qual o cúmulo da rapidez"), ::respostasLista801),
-    Resposta(listOf("o que o café falou para o açúcar"), ::respostasLista802),
-    Resposta(listOf("por que o elefante não usa computador"), ::respostasLista803),
-    Resposta(listOf("o que a formiga disse para a aranha"), ::respostasLista804),
-    Resposta(listOf("por que o pato é ótimo em matemática"), ::respostasLista805),
-    Resposta(listOf("o que o pão falou para o queijo"), ::respostasLista806),
-    Resposta(listOf("por que o gato é bom em programação"), ::respostasLista807),
-    Resposta(listOf("qual é o cúmulo da paciência", "qual o cúmulo da paciência"), ::respostasLista808),
-    Resposta(listOf("o que o relógio disse para o calendário"), ::respostasLista809),
-    Resposta(listOf("por que o coelho não gosta de festa"), ::respostasLista810),
-    Resposta(listOf("o que a vaca falou para o boi"), ::respostasLista811),
-    Resposta(listOf("qual é o cúmulo da distração", "qual o cúmulo da distração"), ::respostasLista812),
-    Resposta(listOf("por que o jacaré não usa relógio"), ::respostasLista813),
-    Resposta(listOf("conta a do pato e da pata"), ::respostasLista814),
-    Resposta(listOf("por que o elefante usa óculos escuros"), ::respostasLista815),
-    Resposta(listOf("qual é o cúmulo da inteligência", "qual o cúmulo da inteligência"), ::respostasLista816),
-    Resposta(listOf("o que o tomate foi fazer no banco"), ::respostasLista817),
-    Resposta(listOf("por que a aranha é ótima dançarina"), ::respostasLista818),
-    Resposta(listOf("o que o gato falou para o computador"), ::respostasLista819),
-    Resposta(listOf("por que a vaca foi para o espaço"), ::respostasLista820),
-    Resposta(listOf("qual é o cúmulo da força", "qual o cúmulo da força"), ::respostasLista821),
-    Resposta(listOf("conta a do pão e da manteiga"), ::respostasLista822),
-    Resposta(listOf("por que o cachorro gosta de música"), ::respostasLista823),
-    Resposta(listOf("qual é o cúmulo da confusão", "qual o cúmulo da confusão"), ::respostasLista824),
-    Resposta(listOf("o que o sapo disse para a princesa"), ::respostasLista825),
-    Resposta(listOf("por que o gato gosta de computador"), ::respostasLista826),
-    Resposta(listOf("qual é o cúmulo da economia", "qual o cúmulo da economia"), ::respostasLista827),
-    Resposta(listOf("o que o lápis falou para o papel"), ::respostasLista828),
-    Resposta(listOf("por que o elefante não usa celular"), ::respostasLista829),
-    Resposta(listOf("qual é o cúmulo da coragem", "qual o cúmulo da coragem"), ::respostasLista830),
-    Resposta(listOf("o que o jacaré falou para o amigo"), ::respostasLista831),
-    Resposta(listOf("por que a formiga é forte"), ::respostasLista832),
-    Resposta(listOf("conta a do cúmulo da inteligência"), ::respostasLista833),
-    Resposta(listOf("o que a laranja disse para o limão"), ::respostasLista834),
-    Resposta(listOf("por que o gato não gosta de água"), ::respostasLista835),
-    Resposta(listOf("qual é o cúmulo da velocidade", "qual o cúmulo da velocidade"), ::respostasLista836),
-    Resposta(listOf("o que o pato disse para o ganso"), ::respostasLista837),
-    Resposta(listOf("por que o coelho é bom em matemática"), ::respostasLista838),
-    Resposta(listOf("conta a do cúmulo da força"), ::respostasLista839),
-    Resposta(listOf("o que o sorvete falou para o calor"), ::respostasLista840),
-    Resposta(listOf("por que a árvore não usa celular"), ::respostasLista841),
-    Resposta(listOf("qual é o cúmulo do medo", "qual o cúmulo do medo"), ::respostasLista842),
-    Resposta(listOf("o que a abelha disse para a flor"), ::respostasLista843),
-    Resposta(listOf("exemplos de python", "exemplos em python", "exemplo de código python"), ::respostasLista844)
+    Resposta(listOf("o que o polvo falou para o peixe"), ::respostaOQuePolvoFalouParaPeixe),
+    Resposta(listOf("por que o coelho gosta da páscoa"), ::respostaPorQueCoelhoGostaDaPascoa),
+    Resposta(listOf("qual é o cúmulo da teimosia", "qual o cúmulo da teimosia"), ::respostaCumuloDaTeimosia),
+    Resposta(listOf("o que o pão falou para a manteiga"), ::respostaOQuePaoFalouParaManteiga),
+    Resposta(listOf("por que o gato adora computadores"), ::respostaPorQueGatoAdoraComputadores),
+    Resposta(listOf("qual é o cúmulo do desespero", "qual o cúmulo do desespero"), ::respostaCumuloDoDesespero),
+    Resposta(listOf("o que o sol falou para a lua"), ::respostaOQueSolFalouParaLua),
+    Resposta(listOf("por que o elefante não usa óculos"), ::respostaPorQueElefanteNaoUsaOculos),
+    Resposta(listOf("qual é o cúmulo da alegria", "qual o cúmulo da alegria"), ::respostaCumuloDaAlegria),
+    Resposta(listOf("por que o astronauta levou um computador para o espaço"), ::respostaPorQueAstronautaLevouComputadorParaEspaco),
+    Resposta(listOf("o que o pato falou para a pata no baile"), ::respostaOQuePatoFalouParaPataNoBaile),
+    Resposta(listOf("por que o livro foi ao psicólogo"), ::respostaPorQueLivroFoiAoPsicologo),
+    Resposta(listOf("qual é o animal que sabe matemática"), ::respostaAnimalQueSabeMatematica),
+    Resposta(listOf("por que o jacaré não gosta de andar de ônibus"), ::respostaPorQueJacareNaoGostaDeAndarDeOnibus),
+    Resposta(listOf("o que o computador disse para o programador"), ::respostaOQueComputadorDisseParaProgramador),
+    Resposta(listOf("por que o cachorro entrou na igreja"), ::respostaPorQueCachorroEntrouNaIgreja),
+    Resposta(listOf("qual é o cúmulo da rapidez", "qual o cúmulo da rapidez"), ::respostaCumuloDaRapidez),
+    Resposta(listOf("o que o café falou para o açúcar"), ::respostaOQueCafeFalouParaAcucar),
+    Resposta(listOf("por que o elefante não usa computador"), ::respostaPorQueElefanteNaoUsaComputador),
+    Resposta(listOf("o que a formiga disse para a aranha"), ::respostaOQueFormigaDisseParaAranha),
+    Resposta(listOf("por que o pato é ótimo em matemática"), ::respostaPorQuePatoOtimoEmMatematica),
+    Resposta(listOf("o que o pão falou para o queijo"), ::respostaOQuePaoFalouParaQueijo),
+    Resposta(listOf("por que o gato é bom em programação"), ::respostaPorQueGatoBomEmProgramacao),
+    Resposta(listOf("qual é o cúmulo da paciência", "qual o cúmulo da paciência"), ::respostaCumuloDaPaciencia),
+    Resposta(listOf("o que o relógio disse para o calendário"), ::respostaOQueRelogioDisseParaCalendario),
+    Resposta(listOf("por que o coelho não gosta de festa"), ::respostaPorQueCoelhoNaoGostaDeFesta),
+    Resposta(listOf("o que a vaca falou para o boi"), ::respostaOQueVacaFalouParaBoi),
+    Resposta(listOf("qual é o cúmulo da distração", "qual o cúmulo da distração"), ::respostaCumuloDaDistracao),
+    Resposta(listOf("por que o jacaré não usa relógio"), ::respostaPorQueJacareNaoUsaRelogio),
+    Resposta(listOf("conta a do pato e da pata"), ::respostaContaDoPatoDaPata),
+    Resposta(listOf("por que o elefante usa óculos escuros"), ::respostaPorQueElefanteUsaOculosEscuros),
+    Resposta(listOf("qual é o cúmulo da inteligência", "qual o cúmulo da inteligência"), ::respostaCumuloDaInteligencia),
+    Resposta(listOf("o que o tomate foi fazer no banco"), ::respostaOQueTomateFoiFazerNoBanco),
+    Resposta(listOf("por que a aranha é ótima dançarina"), ::respostaPorQueAranhaOtimaDancarina),
+    Resposta(listOf("o que o gato falou para o computador"), ::respostaOQueGatoFalouParaComputador),
+    Resposta(listOf("por que a vaca foi para o espaço"), ::respostaPorQueVacaFoiParaEspaco),
+    Resposta(listOf("qual é o cúmulo da força", "qual o cúmulo da força"), ::respostaCumuloDaForca),
+    Resposta(listOf("conta a do pão e da manteiga"), ::respostaContaDoPaoDaManteiga),
+    Resposta(listOf("por que o cachorro gosta de música"), ::respostaPorQueCachorroGostaDeMusica),
+    Resposta(listOf("qual é o cúmulo da confusão", "qual o cúmulo da confusão"), ::respostaCumuloDaConfusao),
+    Resposta(listOf("o que o sapo disse para a princesa"), ::respostaOQueSapoDisseParaPrincesa),
+    Resposta(listOf("por que o gato gosta de computador"), ::respostaPorQueGatoGostaDeComputador),
+    Resposta(listOf("qual é o cúmulo da economia", "qual o cúmulo da economia"), ::respostaCumuloDaEconomia),
+    Resposta(listOf("o que o lápis falou para o papel"), ::respostaOQueLapisFalouParaPapel),
+    Resposta(listOf("por que o elefante não usa celular"), ::respostaPorQueElefanteNaoUsaCelular),
+    Resposta(listOf("qual é o cúmulo da coragem", "qual o cúmulo da coragem"), ::respostaCumuloDaCoragem),
+    Resposta(listOf("o que o jacaré falou para o amigo"), ::respostaOQueJacareFalouParaAmigo),
+    Resposta(listOf("por que a formiga é forte"), ::respostaPorQueFormigaForte),
+    Resposta(listOf("conta a do cúmulo da inteligência"), ::respostaContaDoCumuloDaInteligencia),
+    Resposta(listOf("o que a laranja disse para o limão"), ::respostaOQueLaranjaDisseParaLimao),
+    Resposta(listOf("por que o gato não gosta de água"), ::respostaPorQueGatoNaoGostaDeAgua),
+    Resposta(listOf("qual é o cúmulo da velocidade", "qual o cúmulo da velocidade"), ::respostaCumuloDaVelocidade),
+    Resposta(listOf("o que o pato disse para o ganso"), ::respostaOQuePatoDisseParaGanso),
+    Resposta(listOf("por que o coelho é bom em matemática"), ::respostaPorQueCoelhoBomEmMatematica),
+    Resposta(listOf("conta a do cúmulo da força"), ::respostaContaDoCumuloDaForca),
+    Resposta(listOf("o que o sorvete falou para o calor"), ::respostaOQueSorveteFalouParaCalor),
+    Resposta(listOf("por que a árvore não usa celular"), ::respostaPorQueArvoreNaoUsaCelular),
+    Resposta(listOf("qual é o cúmulo do medo", "qual o cúmulo do medo"), ::respostaCumuloDoMedo),
+    Resposta(listOf("o que a abelha disse para a flor"), ::respostaOQueAbelhaDisseParaFlor),
+    Resposta(listOf("exemplos de python", "exemplos em python", "exemplo de código python"), ::respostaExemplosDePython)
 )
 
 internal fun respostasKtParte7(): List<Resposta> = listOf(
