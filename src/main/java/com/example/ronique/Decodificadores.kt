@@ -284,8 +284,8 @@ object Decodificadores {
             if (b != null) {
                 val boundary = b.groupValues[1].ifEmpty { b.groupValues[2] }
                 for (parte in dividirPartes(corpo, boundary)) {
-                    val (cab, cor) = separarCabecalhoCorpo(parte)
-                    coletarPartes(parseCabecalhos(cab), cor, saida, nivel + 1)
+                    val (cab, corpoDaParte) = separarCabecalhoCorpo(parte)
+                    coletarPartes(parseCabecalhos(cab), corpoDaParte, saida, nivel + 1)
                 }
                 return
             }
@@ -297,7 +297,7 @@ object Decodificadores {
     private fun decodificarPalavraMime(s: String): String {
         // Whitespace between two adjacent encoded words is removed first, so consecutive words
         // join without a stray space.
-        var limpo = s.replace(Regex("""(\?=)\s+(=\?)"""), "$1$2")
+        val limpo = s.replace(Regex("""(\?=)\s+(=\?)"""), "$1$2")
         return Regex("""=\?([^?]+)\?([bBqQ])\?([^?]*)\?=""").replace(limpo) { m ->
             try {
                 // Q words turn "_" into a space before the quoted-printable step; an unknown

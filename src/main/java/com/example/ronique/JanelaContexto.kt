@@ -102,12 +102,12 @@ object JanelaContexto {
 
     // perguntas do usuário que ainda estão vivas na janela (mais recente primeiro)
     fun perguntasRecentes(msgs: List<MainActivity.Message>, max: Int, pergunta: String?): List<String> {
-        var act = msgs
+        var historico = msgs
         // The question just sent may already be the last message; it is dropped so it is not
         // counted among its own previous questions.
-        if (pergunta != null && act.isNotEmpty() && !act.last().fromRonique && act.last().text == pergunta)
-            act = act.dropLast(1)
-        val ts = turnos(act)
+        if (pergunta != null && historico.isNotEmpty() && !historico.last().fromRonique && historico.last().text == pergunta)
+            historico = historico.dropLast(1)
+        val ts = turnos(historico)
         val e = calcular(ts, max)
         val r = mutableListOf<String>()
         ts.forEachIndexed { i, t ->

@@ -65,10 +65,9 @@ object MotorRespostas {
         val base = engine?.todasAsChaves ?: chavesDoBancoOriginal
         // The time phrases are added under the same principal-model condition that buscarResposta
         // uses before calling respostaDaHora.
-        val comHora = if (RowerModelos.modelo(RowerModelos.idSelecionado).principal)
+        return if (RowerModelos.modelo(RowerModelos.idSelecionado).principal)
             base + listOf("que horas são?", "qual a hora?", "me diz que horas são")
         else base
-        return comHora
     }
 
     // ── Saudações ─────────────────────────────────────────────────────────────
@@ -175,8 +174,7 @@ object MotorRespostas {
             return respostaDaHora()
         }
 
-        val motor = RowerModelos.motorAtivo()
-        if (motor != null) return motor.buscarResposta(pergunta, nomeIA)
+        if (engine != null) return engine.buscarResposta(pergunta, nomeIA)
 
         // Checa saudação com pergunta embutida primeiro (ex: "oi, quantos anos vc tem?")
         val textoPergunta = pergunta.lowercase().trim()

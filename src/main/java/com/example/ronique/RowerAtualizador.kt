@@ -69,7 +69,7 @@ object RowerAtualizador {
         val info = ctx.packageManager.getPackageInfo(ctx.packageName, 0)
         // longVersionCode exists from API 28 onward; older devices widen the int versionCode to
         // Long.
-        if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else info.versionCode.toLong()
     } catch (_: PackageManager.NameNotFoundException) {
         // A missing package yields 0 instead of an exception.
         0L

@@ -183,10 +183,10 @@ object RowerExtras {
             val frac = kotlin.math.abs(v) / total
             val anguloFinal = anguloInicial + 360.0 * frac
             val cor = CORES[i % CORES.size]
-            val arcleng = anguloFinal - anguloInicial
+            val anguloFatia = anguloFinal - anguloInicial
             // SVG arcs need the large-arc flag for any slice over 180 degrees. For [1, 3], the
             // slices span 90 and 270 degrees, and only the second sets it to 1.
-            val largeArc = if (arcleng > 180.0) 1 else 0
+            val largeArc = if (anguloFatia > 180.0) 1 else 0
 
             // Converts the slice's start and end angles to points on the circle edge around centre
             // (100, 100).
